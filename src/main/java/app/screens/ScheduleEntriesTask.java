@@ -1,0 +1,140 @@
+/*
+ * Builds a callback whose a() either starts scheduling visits in the background or writes them
+ * directly. With mode 0 it sets loadingState to true and hands a ScheduleEntriesCoroutine, built
+ * from all stored states, to N3.y_2.q on the scope kept in sink. With mode 1 it reads a start
+ * date, a repeat mode and a length from its states, expands them into a list of dates, saves one
+ * Visit per date through the VisitStore in sink, and then calls onDone. The constructor used fixes
+ * the mode and what each Object field holds.
+ */
+package app.screens;
+
+import V.O0_2;
+import app.visits.Visit;
+import app.visits.VisitFormats;
+import app.visits.VisitStore;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+// Zapis wszystkich wybranych wizyt w oknie dialogowym
+public final class ScheduleEntriesTask implements D3.a_2 {
+    /**
+     * Set to 0 by the first constructor and to 1 by the second; a() treats any value other than 0
+     * as mode 1.
+     */
+    public final int mode;
+    /**
+     * Holds the coroutine scope in mode 0 and the VisitStore in mode 1; each branch of a() casts
+     * it to the type its constructor stored.
+     */
+    public final Object sink;
+    public final Object intervalState;
+    public final V.Y_2 textState;
+    public final Object countState;
+    public final D3.a_2 onDone;
+    public final V.Y_2 loadingState;
+    public final V.Y_2 modeState;
+    public final V.Y_2 lengthState;
+
+    public ScheduleEntriesTask(D3.a_2 onDone, D3.c_2 intervalState, S3.d_2 sink, V.Y_2 loadingState, V.Y_2 modeState, V.Y_2 lengthState, V.Y_2 textState, k2.g_2 countState) {
+        this.mode = 0;
+        this.onDone = onDone;
+        this.intervalState = intervalState;
+        this.sink = sink;
+        this.loadingState = loadingState;
+        this.modeState = modeState;
+        this.lengthState = lengthState;
+        this.textState = textState;
+        this.countState = countState;
+    }
+
+    public ScheduleEntriesTask(D3.a_2 onDone, V.Y_2 loadingState, V.Y_2 modeState, V.Y_2 lengthState, VisitStore sink, V.Y_2 textState, V.Y_2 countState, V.Y_2 intervalState) {
+        this.mode = 1;
+        this.onDone = onDone;
+        this.loadingState = loadingState;
+        this.modeState = modeState;
+        this.lengthState = lengthState;
+        this.sink = sink;
+        this.textState = textState;
+        this.countState = countState;
+        this.intervalState = intervalState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                // loadingState is set before the hand-off, so it is already true when a() returns,
+                // whatever the coroutine later does.
+                this.loadingState.setValue(Boolean.TRUE);
+                N3.y_2.q((S3.d_2) this.sink, null, null, new ScheduleEntriesCoroutine((k2.g_2) this.countState, this.modeState, this.lengthState, this.onDone, (D3.c_2) this.intervalState, this.textState, this.loadingState, null), 3);
+                return q3.l_2.a;
+            default:
+                LocalDate date = VisitFormats.parseDate((String) this.loadingState.getValue());
+                E3.j_2.b(date);
+                O0_2 mode = this.modeState;
+                Iterable generated;
+                // A repeat mode of 0 takes its dates from r3.n_2.c(date); any other value builds a
+                // run of consecutive days and filters it below.
+                if (((Number) mode.getValue()).intValue() == 0) {
+                    generated = r3.n_2.c(date);
+                } else {
+                    // When M3.o_2.d0 yields null for the length text, 14 is used; that value goes
+                    // to e4.l_2.s together with the bounds 1 and 120.
+                    Long appendVisit = M3.o_2.d0((String) this.lengthState.getValue());
+                    long recordType = e4.l_2.s(appendVisit != null ? appendVisit.longValue() : 14L, 1L, 120L);
+                    J3.e_2 months;
+                    // The Long.MIN_VALUE check keeps recordType - 1 from wrapping around to
+                    // Long.MAX_VALUE.
+                    if (recordType <= Long.MIN_VALUE) months = J3.g_2.o; else {
+                        months = new J3.g_2(0L, recordType - 1L);
+                    }
+                    int count = r3.p_2.l(months);
+                    ArrayList dates = new ArrayList(count);
+                    Iterator it = months.iterator();
+                    while (((J3.f_2) it).n) {
+                        // Each value produced by the iterator is added to the start date as a
+                        // number of days.
+                        dates.add(date.plusDays(((J3.f_2) it).a()));
+                    }
+                    ArrayList months2 = new ArrayList();
+                    for (Object element : dates) {
+                        LocalDate date2 = (LocalDate) element;
+                        // Mode -1 keeps weekdays only: java.time numbers Monday as 1 and Sunday as
+                        // 7, so values up to 5 pass. Other modes keep dates whose distance from
+                        // the start is a multiple of the mode; with mode 7 only distances 0, 7, 14
+                        // and so on pass, so every kept date falls on the start date's weekday.
+                        // Mode 0 is handled by the first branch before this modulo is reached.
+                        if (((Number) mode.getValue()).intValue() == -1) {
+                            if (date2.getDayOfWeek().getValue() <= 5) months2.add(element);
+                        } else {
+                            E3.j_2.b(date2);
+                            if (ChronoUnit.DAYS.between(date, date2) % ((Number) mode.getValue()).intValue() == 0L) months2.add(element);
+                        }
+                    }
+                    generated = months2;
+                }
+                Iterator selectedVisits = generated.iterator();
+                while (selectedVisits.hasNext()) {
+                    LocalDate date3 = (LocalDate) selectedVisits.next();
+                    VisitStore store = (VisitStore) this.sink;
+                    String type = (String) this.textState.getValue();
+                    // LocalDate.toString gives the ISO year-month-day text, which becomes the
+                    // stored visit date.
+                    String format = date3.toString();
+                    E3.j_2.d(format, "toString(...)");
+                    // Type, time and interval are the same for every Visit in this loop; only the
+                    // date differs between the saveVisit calls.
+                    Integer time = VisitFormats.parseTime((String) ((V.Y_2) this.countState).getValue());
+                    E3.j_2.b(time);
+                    store.saveVisit(new Visit(type, format, time, ((Number) ((V.Y_2) this.intervalState).getValue()).intValue(), null, 0, 0, null, null, 2016));
+                }
+                // onDone runs after the loop has saved every generated date, and also when no date
+                // was generated.
+                this.onDone.a();
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Turns a submitted string into background work on the stored scope: mode 0 passes host and the
+ * text to a SyncCoroutine, any other mode to a SaveVisitCoroutine, and both hand that coroutine to
+ * N3.y_2.q.
+ */
+package app.screens;
+
+import app.visits.SaveVisitCoroutine;
+
+// Uruchamia zapis aktualnie wpisanego tekstu
+public final class TextSubmitHandler implements D3.c_2 {
+    public final int mode;
+    public final S3.d_2 scope;
+    public final SyncRepository host;
+
+    public TextSubmitHandler(S3.d_2 scope, SyncRepository host, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.host = host;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (mode) {
+            case 0:
+                String input = (String) obj;
+                E3.j_2.e(input, "t");
+                N3.y_2.q(scope, null, null, new SyncCoroutine(host, input, null), 3);
+                return q3.l_2.a;
+
+            default:
+                String content = (String) obj;
+                E3.j_2.e(content, "t");
+                // e returns q3.l_2.a right after the hand-off without reading any result, so
+                // callers learn nothing here about how the save ended.
+                N3.y_2.q(scope, null, null, new SaveVisitCoroutine(host, content, null), 3);
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Composable content that renders one VisitItem from values captured at construction: the store,
+ * the patient data, a visit, an enabled flag, a delete action and an edit callback. Each call
+ * casts the composer, unboxes but ignores the incoming changed value, and passes the stored flags
+ * with bit 0 set through ChangedFlags.update.
+ */
+package app.visits;
+
+import core.Unit;
+import functions.ActionFunction0;
+import functions.ContentFunction2;
+import functions.Function1;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class EntryContent implements ContentFunction2 {
+    public final VisitStore settings;
+    public final PatientData plan;
+    public final Visit entry;
+    public final boolean enabled;
+    public final ActionFunction0 onDelete;
+    public final Function1 onEdit;
+    public final int flags;
+
+    public EntryContent(
+            VisitStore visitStore,
+            PatientData patientData,
+            Visit visitEntry,
+            boolean z,
+            ActionFunction0 actionFunction0,
+            Function1 function1,
+            int i) {
+        this.settings = visitStore;
+        this.plan = patientData;
+        this.entry = visitEntry;
+        this.enabled = z;
+        this.onDelete = actionFunction0;
+        this.onEdit = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        Composer composerValue = (Composer) composer;
+        ((Integer) changedFlags).intValue();
+        // Computed from the stored flags on every call, so repeated calls pass the same value.
+        int changed = ChangedFlags.update(this.flags | 1);
+        boolean z = this.enabled;
+        VisitScreensKt.VisitItem(
+                this.settings, this.plan, this.entry, z, this.onDelete, this.onEdit, composerValue, changed);
+        return Unit.INSTANCE;
+    }
+}

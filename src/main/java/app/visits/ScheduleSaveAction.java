@@ -1,0 +1,75 @@
+/*
+ * Save action for a patient form: it reads each form state, trims the text values, builds a new
+ * Patient, stores it with VisitStore.savePatient, then runs the completion callback. The uuid is
+ * taken from the patient being edited, so an edit keeps its identity. With no original patient, or
+ * one whose uuid is null, an empty string is used.
+ */
+package app.visits;
+
+import core.Unit;
+import functions.ActionFunction0;
+import runtime.MutableState;
+import text.Strings;
+
+import java.util.List;
+
+public final class ScheduleSaveAction implements ActionFunction0 {
+    public final VisitStore settings;
+    public final Patient original;
+    public final ActionFunction0 onDone;
+    public final MutableState nameField;
+    public final MutableState dateField;
+    public final MutableState timeField;
+    public final MutableState noteField;
+    public final MutableState itemsField;
+    public final MutableState placeField;
+    public final MutableState enabledField;
+
+    public ScheduleSaveAction(
+            VisitStore visitStore,
+            Patient patient,
+            ActionFunction0 actionFunction0,
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
+            MutableState mutableState4,
+            MutableState mutableState5,
+            MutableState mutableState6,
+            MutableState mutableState7) {
+        this.settings = visitStore;
+        this.original = patient;
+        this.onDone = actionFunction0;
+        this.nameField = mutableState;
+        this.dateField = mutableState2;
+        this.timeField = mutableState3;
+        this.noteField = mutableState4;
+        this.itemsField = mutableState5;
+        this.placeField = mutableState6;
+        this.enabledField = mutableState7;
+    }
+
+    @Override
+    public final Object invoke() {
+        Patient patient = this.original;
+        String uuid;
+        if (patient == null || (uuid = patient.uuid) == null) {
+            uuid = "";
+        }
+        // Text values are trimmed, so "  abc  " is stored as "abc". The list and the boolean are
+        // taken as they are, and a null boolean state would fail on unboxing.
+        String uuid2 = Strings.trim((String) this.nameField.getValue()).toString();
+        String uuid3 = Strings.trim((String) this.dateField.getValue()).toString();
+        String uuid4 = Strings.trim((String) this.timeField.getValue()).toString();
+        String uuid5 = Strings.trim((String) this.noteField.getValue()).toString();
+        List uuid6 = (List) this.itemsField.getValue();
+        String uuid7 = Strings.trim((String) this.placeField.getValue()).toString();
+        boolean uuid8 = ((Boolean) this.enabledField.getValue()).booleanValue();
+        // Constructor order: uuid, then the name, date, time and note fields, the item list, the
+        // place field and the enabled flag.
+        Patient visit = new Patient(uuid, uuid2, uuid3, uuid4, uuid5, uuid6, uuid7, uuid8);
+        this.settings.savePatient(visit);
+        // Runs only after savePatient returns, so if saving throws, onDone is not called.
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Click handler that replaces a state holder's value instead of changing it in place. Kind 0
+ * passes a new Task for item and the current task list to r3.m_2.z and stores the result. Any
+ * other kind toggles item in a set: it removes item if present and adds it otherwise. The new sets
+ * are LinkedHashSets, so the other elements keep their order.
+ */
+package app.visits;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ToggleSetAction implements D3.a_2 {
+    public final int kind;
+    public final String item;
+    public final V.Y_2 state;
+
+    public ToggleSetAction(int kind, String item, V.Y_2 state) {
+        this.kind = kind;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        V.Y_2 state = this.state;
+        String item = this.item;
+        switch (this.kind) {
+            case 0:
+                List monthNames = VisitScreensKt.monthNames;
+                List tasks = (List) state.getValue();
+                state.setValue(r3.m_2.z(new Task(item), tasks));
+                return q3.l_2.a;
+            default:
+                List monthNames2 = VisitScreensKt.monthNames;
+                // The membership check picks between building a copy without item and building a
+                // copy with it.
+                if (((Set) state.getValue()).contains(item)) {
+                    Set current = (Set) state.getValue();
+                    E3.j_2.e(current, "<this>");
+                    LinkedHashSet without = new LinkedHashSet(r3.y_2.j(current.size()));
+                    boolean removed = false;
+                    for (Object element : current) {
+                        boolean keep = true;
+                        // The removed flag lets only the first element equal to item be dropped. A
+                        // set holds at most one such element, so every other element is kept.
+                        if (!removed && E3.j_2.a(element, item)) {
+                            removed = true;
+                            keep = false;
+                        }
+                        if (keep) {
+                            without.add(element);
+                        }
+                    }
+                    state.setValue(without);
+                    return q3.l_2.a;
+                }
+                Set current2 = (Set) state.getValue();
+                E3.j_2.e(current2, "<this>");
+                // Sized for one extra element, because this branch runs only when item is absent,
+                // so the add always grows the set by one.
+                LinkedHashSet with = new LinkedHashSet(r3.y_2.j(current2.size() + 1));
+                with.addAll(current2);
+                with.add(item);
+                state.setValue(with);
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Compares values according to kind: Visit objects by hour, q3.f_2 objects by their Integer m, and
+ * SummaryRow objects by total.
+ */
+package app.visits;
+
+import java.util.Comparator;
+
+public final class VisitComparator implements Comparator {
+    public VisitComparator(int kind) {
+        this.kind = kind;
+    }
+    public final int kind;
+
+    @Override
+    public final int compare(Object obj1, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Visit first = (Visit) obj1;
+                Visit second = (Visit) obj2;
+                // Arguments go to r3.l_2.e in call order here, while the other two cases swap
+                // them.
+                return r3.l_2.e(first.hour, second.hour);
+            case 1:
+                // descending by the pair's second value
+                Integer secondValue = (Integer) ((q3.f_2) obj2).m;
+                Integer firstValue = (Integer) ((q3.f_2) obj1).m;
+                return r3.l_2.e(secondValue, firstValue);
+            // Any kind other than 0 and 1 ends up here, and a ClassCastException follows if the
+            // objects are not SummaryRow.
+            default:
+                SummaryRow firstRow = (SummaryRow) obj1;
+                SummaryRow secondRow = (SummaryRow) obj2;
+                return r3.l_2.e(secondRow.total, firstRow.total);
+        }
+    }
+}
