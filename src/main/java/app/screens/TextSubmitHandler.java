@@ -33,7 +33,7 @@ public final class TextSubmitHandler implements D3.c_2 {
                 E3.j_2.e(content, "t");
                 // e returns q3.l_2.a right after the hand-off without reading any result, so
                 // callers learn nothing here about how the save ended.
-                N3.y_2.q(scope, null, null, new SaveVisitCoroutine(host, content, null), 3);
+                N3.y_2.q(scope, null, null, (s, c) -> new SaveVisitCoroutine(host, content).invoke((kotlin.coroutines.Continuation) c), 3);
                 return q3.l_2.a;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Immutable value holding one synchronised record: its uuid, type, group, location, JSON payload,
+ * Immutable value holding one synchronised record: its uuid, type, group, origin, JSON payload,
  * change time and deletion flag, compared and hashed by all seven fields. Unlike Patient, the
  * constructor checks nothing, so a null uuid or data is accepted here but makes hashCode throw.
  */
@@ -15,7 +15,7 @@ public final class SyncRecord {
     public final String uuid;
     public final String type;
     public final String group;
-    public final String location;
+    public final String origin;
     public final JSONObject data;
     /**
      * When built by RecordParser, 0 means the "zmieniono" key was absent.
@@ -23,11 +23,11 @@ public final class SyncRecord {
     public final long changedAt;
     public final boolean deleted;
 
-    public SyncRecord(String uuid, String type, String group, String location, JSONObject data, long changedAt, boolean deleted) {
+    public SyncRecord(String uuid, String type, String group, String origin, JSONObject data, long changedAt, boolean deleted) {
         this.uuid = uuid;
         this.type = type;
         this.group = group;
-        this.location = location;
+        this.origin = origin;
         this.data = data;
         this.changedAt = changedAt;
         this.deleted = deleted;
@@ -43,11 +43,11 @@ public final class SyncRecord {
         SyncRecord syncRecord = (SyncRecord) obj;
         // Two records with the same uuid but a different change time or deletion flag are not
         // equal.
-        return Intrinsics.areEqual(this.uuid, syncRecord.uuid) && Intrinsics.areEqual(this.type, syncRecord.type) && Intrinsics.areEqual(this.group, syncRecord.group) && Intrinsics.areEqual(this.location, syncRecord.location) && Intrinsics.areEqual(this.data, syncRecord.data) && this.changedAt == syncRecord.changedAt && this.deleted == syncRecord.deleted;
+        return Intrinsics.areEqual(this.uuid, syncRecord.uuid) && Intrinsics.areEqual(this.type, syncRecord.type) && Intrinsics.areEqual(this.group, syncRecord.group) && Intrinsics.areEqual(this.origin, syncRecord.origin) && Intrinsics.areEqual(this.data, syncRecord.data) && this.changedAt == syncRecord.changedAt && this.deleted == syncRecord.deleted;
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
+        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.origin)) * 31, 31, this.changedAt);
     }
 
     public final String toString() {
@@ -60,7 +60,7 @@ public final class SyncRecord {
         sb.append(", grupa=");
         sb.append(this.group);
         sb.append(", lokal=");
-        sb.append(this.location);
+        sb.append(this.origin);
         sb.append(", dane=");
         sb.append(this.data);
         sb.append(", zmieniono=");
