@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 
-class JsonStore(private val file: File) {
+class JsonStore(val file: File) {
 
     /** Guards read-modify-write sequences on entries. */
     val lock = Any()

@@ -8,7 +8,7 @@ package app.visits;
 import core.Unit;
 import functions.ActionFunction0;
 import runtime.MutableState;
-import shared.DateHelper;
+import app.util.DateHelper;
 
 import java.time.LocalDate;
 import java.util.List;

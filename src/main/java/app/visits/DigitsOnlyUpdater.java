@@ -48,7 +48,7 @@ public final class DigitsOnlyUpdater implements Function1 {
         Integer execute = NumberParsing.toIntOrNull(Strings.take(count, 3));
         int carried = execute != null ? execute.intValue() : 0;
         Task task = this.entry;
-        String hour2 = task.dateText;
+        String hour2 = task.date;
         // A blank date text is replaced with today's date from LocalDate.now().toString(), in ISO
         // yyyy-MM-dd form.
         if (Strings.isBlank(hour2)) {

@@ -20,7 +20,7 @@ public final class EntryTitleFormatter implements Function1 {
     public final Object invoke(Object value) {
         Task c = (Task) value;
         Checks.checkParameter(c, "c");
-        LocalDate date = c.date();
+        LocalDate date = c.dateValue();
         String suffix;
         if (date == null || (suffix = Concat.concat(" (", VisitFormats.formatDate(date), ")")) == null) {
             suffix = "";

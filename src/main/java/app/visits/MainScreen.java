@@ -21,7 +21,7 @@ import app.widgets.ScreenParts;
 
 public final class MainScreen implements D3.g_2 {
     public MainScreen(String route, PanelState panelState, boolean noPatients, V.Y_2 editorState, V.Y_2 selection,
-            VisitsModel model, ScreenConfig config, D3.c_2 onAction) {
+            VisitStore model, PatientData config, D3.c_2 onAction) {
         this.route = route;
         this.panelState = panelState;
         this.noPatients = noPatients;
@@ -45,8 +45,8 @@ public final class MainScreen implements D3.g_2 {
     public final boolean noPatients;
     public final V.Y_2 editorState;
     public final V.Y_2 selection;
-    public final VisitsModel model;
-    public final ScreenConfig config;
+    public final VisitStore model;
+    public final PatientData config;
     public final D3.c_2 onAction;
 
     @Override
@@ -113,7 +113,7 @@ public final class MainScreen implements D3.g_2 {
                 // empty state, while noPatients false with the same route shows CalendarScreen.
                 if (!this.noPatients || route.equals("pacjenci")) {
                     boolean patientsRoute = route.equals("pacjenci");
-                    ScreenConfig config = this.config;
+                    PatientData config = this.config;
                     if (patientsRoute) {
                         $composer.T(-1772417158);
                         String selected = (String) selection.getValue();

@@ -26,11 +26,11 @@ public final class PatientItem extends Lambda implements ContentFunction4 {
      */
     public final List patients;
     public final VisitStore patientGroups;
-    public final ScheduleData visitData;
+    public final PatientData visitData;
     public final MutableState query;
     public final Function1 onSelect;
 
-    public PatientItem(List list, VisitStore visitStore, ScheduleData scheduleData, MutableState query, Function1 onSelect) {
+    public PatientItem(List list, VisitStore visitStore, PatientData scheduleData, MutableState query, Function1 onSelect) {
         super(4);
         this.patients = list;
         this.patientGroups = visitStore;

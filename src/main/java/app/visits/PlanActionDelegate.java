@@ -13,7 +13,7 @@ import functions.Function1;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import sections.SectionContent;
-import shared.ContextCallback;
+import app.main.ContextCallback;
 import app.screens.SyncRepository;
 
 public final class PlanActionDelegate implements ContentFunction2 {

@@ -16,13 +16,13 @@ public final class SaveVisitAction implements D3.a_2 {
     public final int kind;
     public final VisitStore viewModel;
     public final Visit visit;
-    public final ScheduleData nav;
+    public final PatientData nav;
     public final D3.c_2 callback;
     public final V.Y_2 selectedTags;
     public final V.Y_2 counts;
     public final V.Y_2 note;
 
-    public SaveVisitAction(VisitStore viewModel, Visit visit, ScheduleData nav, D3.c_2 callback, V.Y_2 selectedTags, V.Y_2 counts, V.Y_2 note, int kind) {
+    public SaveVisitAction(VisitStore viewModel, Visit visit, PatientData nav, D3.c_2 callback, V.Y_2 selectedTags, V.Y_2 counts, V.Y_2 note, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.visit = visit;
@@ -38,7 +38,7 @@ public final class SaveVisitAction implements D3.a_2 {
         q3.l_2 unit = q3.l_2.a;
         D3.c_2 callback = this.callback;
         VisitStore visitStore = this.viewModel;
-        ScheduleData scheduleData = this.nav;
+        PatientData scheduleData = this.nav;
         O0_2 noteState = this.note;
         O0_2 countsState = this.counts;
         O0_2 tagsState = this.selectedTags;
@@ -47,14 +47,14 @@ public final class SaveVisitAction implements D3.a_2 {
                 List monthNames = VisitScreensKt.monthNames;
                 // State values are read here and not when the action is built, so edits made after
                 // building are included.
-                VisitStore.completeVisit(visitStore, Visit.copy$default(this.visit, null, 0, 0, r3.m_2.E((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
+                VisitStore.completeVisit(visitStore, Visit.copy(this.visit, null, 0, 0, r3.m_2.E((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
                 // Runs only after completeVisit returns normally; an exception there skips the
                 // message.
                 callback.e(VisitFormats.localize("Wizyta wykonana", "Done"));
                 return unit;
             default:
                 List monthNames2 = VisitScreensKt.monthNames;
-                VisitStore.completeVisit(visitStore, Visit.copy$default(this.visit, null, 0, 0, r3.m_2.E((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
+                VisitStore.completeVisit(visitStore, Visit.copy(this.visit, null, 0, 0, r3.m_2.E((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
                 callback.e(VisitFormats.localize("Wizyta zakończona", "Finished"));
                 return unit;
         }

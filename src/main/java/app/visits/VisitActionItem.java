@@ -27,11 +27,11 @@ import java.util.List;
 
 public final class VisitActionItem extends Lambda implements ContentFunction4 {
     public final List items;
-    public final ScheduleData visitData;
+    public final PatientData visitData;
     public final Function1 onVisitAction;
     public final LocalDate date;
 
-    public VisitActionItem(List patients, ScheduleData visitData, Function1 onVisitAction, LocalDate localDate) {
+    public VisitActionItem(List patients, PatientData visitData, Function1 onVisitAction, LocalDate localDate) {
         super(4);
         this.items = patients;
         this.visitData = visitData;
@@ -60,7 +60,7 @@ public final class VisitActionItem extends Lambda implements ContentFunction4 {
             // Each startReplaceGroup here is matched by a composer.end(false) further down, so the
             // groups must stay balanced if steps are added or removed.
             composer.startReplaceGroup(-2105067976);
-            ScheduleData scheduleData = this.visitData;
+            PatientData scheduleData = this.visitData;
             Iterator it = scheduleData.visits.iterator();
             Object next = null;
             // First planned visit of this patient that is not before the given date.
@@ -75,7 +75,7 @@ public final class VisitActionItem extends Lambda implements ContentFunction4 {
                 // PLAN visits on day 5 and then day 3 listed in that order and a reference day 1,
                 // day 5 is chosen. Visits whose date fails to parse count as no match, and when
                 // nothing matches, nextVisit stays null.
-                if (Intrinsics.areEqual(visit.patientId, patient.id)) {
+                if (Intrinsics.areEqual(visit.patient, patient.uuid)) {
                     VisitStatus plan = VisitStatus.PLAN;
                     if (visit.status == plan) {
                         LocalDate visitDate = VisitFormats.parseDate(visit.date);

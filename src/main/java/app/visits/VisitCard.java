@@ -109,7 +109,7 @@ public final class VisitCard implements D3.f_2 {
             Visit summary = this.summary;
             // formatTime turns startMinute into h:mm, so 485 gives 8:05 and a negative value gives
             // a dash.
-            String format = VisitFormats.formatTime(summary.startMinute);
+            String format = VisitFormats.formatTime(summary.hour);
             P0_2 typographyLocal = O3_2.a;
             O0.I_2 timeStyle = ((N3_2) composer.k(typographyLocal)).g;
             T0.k fontWeight = T0.k.q;
@@ -145,13 +145,13 @@ public final class VisitCard implements D3.f_2 {
             // null.
             G3_2.b(text, null, 0L, 0L, null, null, null, 0L, VisitStatus.ODWOLANA == status ? Z0.j_2.d : null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65278);
             String statusLabel = status.label();
-            int actualStart = summary.formatInfinite;
+            int actualStart = summary.startTime;
             String timeRange;
             // A start of 480 with an end of 525 gives 8:00–8:45. A start of 480 with an end of -1
             // gives 8:00–…, because a negative formatPlain shows an ellipsis.
             if (actualStart >= 0) {
                 String string2 = VisitFormats.formatTime(actualStart);
-                int end = summary.formatPlain;
+                int end = summary.endTime;
                 timeRange = L1.a_2.e(string2, "–", end >= 0 ? VisitFormats.formatTime(end) : "…");
             } else {
                 // No actual start yet: show the planned duration instead.
@@ -164,7 +164,7 @@ public final class VisitCard implements D3.f_2 {
             // The third entry is null except for ZROBIONA, where durationMinutes() goes through
             // formatMinutes, so 95 becomes 1 h 35 min. The array then passes through r3.k.t and
             // r3.m_2.w, with " · " as the separator argument, and is drawn in the card color.
-            String[] strArr = {statusLabel, timeRange, status == VisitStatus.ZROBIONA ? VisitFormats.formatMinutes(summary.durationMinutes()) : null};
+            String[] strArr = {statusLabel, timeRange, status == VisitStatus.ZROBIONA ? VisitFormats.formatMinutes(summary.duration()) : null};
             G3_2.b(r3.m_2.w(r3.k.t(strArr), " · ", null, null, null, 62), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
             composer.p(true);
             composer.T(984311073);
@@ -351,13 +351,13 @@ public final class VisitCard implements D3.f_2 {
             if (this.showDetails) {
                 composer.T(1023736487);
                 if (patient != null) {
-                    String str = patient.info;
+                    String str = patient.note;
                     // The info row shows only when info is non-null and M3.h.l0 returns false for
                     // it, using e4.d_2.o() as the icon.
                     if (str != null && !M3.h.l0(str)) {
                         u0.e_2 infoIcon = e4.d_2.o();
                         long accent = Palette.accent;
-                        Widgets.iconText(infoIcon, patient.info, accent, composer, 384);
+                        Widgets.iconText(infoIcon, patient.note, accent, composer, 384);
                     }
                 }
                 composer.p(false);

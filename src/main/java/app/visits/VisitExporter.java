@@ -47,7 +47,7 @@ public final class VisitExporter implements ActionFunction0 {
     public final int kind;
     public final Context context;
     public final LocalDate from;
-    public final ScheduleData visitData;
+    public final PatientData visitData;
     public final LocalDate to;
     /**
      * Read once per export; when true, patient names in both formats pass through
@@ -55,7 +55,7 @@ public final class VisitExporter implements ActionFunction0 {
      */
     public final MutableState anonymize;
 
-    public VisitExporter(Context context, LocalDate localDate, ScheduleData scheduleData, LocalDate localDate2, MutableState anonymize, int i) {
+    public VisitExporter(Context context, LocalDate localDate, PatientData scheduleData, LocalDate localDate2, MutableState anonymize, int i) {
         this.kind = i;
         this.context = context;
         this.from = localDate;
@@ -69,7 +69,7 @@ public final class VisitExporter implements ActionFunction0 {
         try {
             Unit unit = Unit.INSTANCE;
             Context context = this.context;
-            ScheduleData scheduleData = this.visitData;
+            PatientData scheduleData = this.visitData;
             State anonymizeState = this.anonymize;
             switch (this.kind) {
                 case 0: {
@@ -120,7 +120,7 @@ public final class VisitExporter implements ActionFunction0 {
                     LabeledValue[] overview = new LabeledValue[4];
                     overview[0] = period;
                     overview[1] = visitsRow;
-                    String totalTime = VisitFormats.formatDuration(totalMinutes);
+                    String totalTime = VisitFormats.formatMinutes(totalMinutes);
                     overview[2] = new LabeledValue(timeLabel, totalTime);
                     String patientsLabel = VisitFormats.localize("Pacjent\u00f3w", "Patients");
                     String patientCount = String.valueOf(summaries.size());
@@ -141,7 +141,7 @@ public final class VisitExporter implements ActionFunction0 {
                         PatientSummary summary = (PatientSummary) iterator2.next();
                         cells[0] = AppHelpers.displayName(summary.patientName, anonymized);
                         cells[1] = String.valueOf(summary.visitCount);
-                        cells[2] = VisitFormats.formatDuration(summary.minutes);
+                        cells[2] = VisitFormats.formatMinutes(summary.minutes);
                         patientRows.add(Lists.listOf(cells));
                     }
                     // There is one float per header column, in header order, and the patient
@@ -189,14 +189,14 @@ public final class VisitExporter implements ActionFunction0 {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         Intrinsics.checkNotNull(key);
-                        String dayText = VisitFormats.formatDateText(key);
+                        String dayText = VisitFormats.normalizeDate(key);
                         String dayCount = String.valueOf(value.size());
                         Iterator iterator4 = value.iterator();
                         int dayMinutes = 0;
                         while (iterator4.hasNext()) {
-                            dayMinutes += ((Visit) iterator4.next()).durationMinutes();
+                            dayMinutes += ((Visit) iterator4.next()).duration();
                         }
-                        dayRows.add(Lists.listOf(new String[]{dayText, dayCount, VisitFormats.formatDuration(dayMinutes),
+                        dayRows.add(Lists.listOf(new String[]{dayText, dayCount, VisitFormats.formatMinutes(dayMinutes),
                                 Iterables.joinToString(value, null, null, null, new VisitLabel(scheduleData, 2), 31)}));
                     }
                     PdfReport.addTable(report, dayHeaders, dayRows, Lists.listOf(new Float[]{1.2F, 0.8F, 1.2F, 3.0F}));
@@ -270,12 +270,12 @@ public final class VisitExporter implements ActionFunction0 {
                         Object[] columns = new Object[6];
                         Visit visit = (Visit) iterator1.next();
                         columns[0] = visit.date;
-                        columns[1] = VisitFormats.formatTime(visit.time);
+                        columns[1] = VisitFormats.formatTime(visit.hour);
                         // The name comes from a lookup by patient id and is anonymized the same
                         // way as in the PDF.
-                        columns[2] = AppHelpers.displayName(scheduleData.patientName(visit.patientId), anonymized);
+                        columns[2] = AppHelpers.displayName(scheduleData.patientName(visit.patient), anonymized);
                         columns[3] = visit.status.label();
-                        columns[4] = visit.durationMinutes();
+                        columns[4] = visit.duration();
                         // Material entries are joined with commas, so they all stay inside the
                         // single semicolon-delimited last column.
                         columns[5] = Iterables.joinToString((Iterable) visit.materials.entrySet(), ",", null, null, new EntryFormatter(8), 30);

@@ -107,7 +107,7 @@ public abstract class VisitReminders {
                             visitWord = "wizyt";
                         }
                     }
-                    String timeStr = VisitFormats.formatTime(((Visit) r3.m_2.r(plannedVisits)).time);
+                    String timeStr = VisitFormats.formatTime(((Visit) r3.m_2.r(plannedVisits)).hour);
                     Iterator it = patients.iterator();
                     Object found;
                     // Linear search for the patient whose uuid matches the picked visit; when none
@@ -118,7 +118,7 @@ public abstract class VisitReminders {
                             break;
                         }
                         found = it.next();
-                    } while (!Intrinsics.areEqual(((Patient) found).uuid, ((Visit) r3.m_2.r(plannedVisits)).patientUuid));
+                    } while (!Intrinsics.areEqual(((Patient) found).uuid, ((Visit) r3.m_2.r(plannedVisits)).patient));
                     Patient patient = (Patient) found;
                     String patientName = patient != null ? patient.name : null;
                     if (patientName == null) {
@@ -150,7 +150,7 @@ public abstract class VisitReminders {
                 ArrayList messages = new ArrayList(capacity);
                 Iterator appointmentIterator = appointments.iterator();
                 while (appointmentIterator.hasNext()) {
-                    messages.add(((Appointment) appointmentIterator.next()).message);
+                    messages.add(((Appointment) appointmentIterator.next()).description);
                 }
                 // With no messages the method returns before saving the date, so a day with
                 // nothing to report is checked again on the next call.

@@ -42,7 +42,7 @@ import java.util.Map;
 import app.common.ActionFactory;
 import app.common.ReminderCallback;
 import app.icons.PrivacyTexts;
-import app.planning.VisitQueries;
+import reports.ReportHelpers;
 import app.screens.CalendarUpdate;
 import app.screens.EntryCallback;
 import app.screens.FieldCallback;
@@ -223,9 +223,9 @@ public abstract class VisitScreensKt {
             D3.c_2 listContent = (D3.c_2) rememberedValue;
             composer.p(false);
             Z2.a_2.c(null, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960, 235);
-            // Caption for the add button. DateParser.localize gets the Polish and English texts,
+            // Caption for the add button. VisitFormats.localize gets the Polish and English texts,
             // and the SignTextAction with code 0 behind the button forwards to onOtworz.
-            String localize = DateParser.localize("Pacjent", "Patient");
+            String localize = VisitFormats.localize("Pacjent", "Patient");
             composer.T(-736990245);
             boolean onOtworzChanged = onOtworzBits == 2048;
             Object rememberedValue2 = composer.J();
@@ -418,7 +418,7 @@ public abstract class VisitScreensKt {
             Z2.a_2.c(null, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24960, 235);
             // Caption for the add button. It uses the same SignTextAction class as the other
             // buttons, here with code 2.
-            String localize = DateParser.localize("Wizyta", "Visit");
+            String localize = VisitFormats.localize("Wizyta", "Visit");
             composer.T(1178868780);
             boolean onOtworzChanged = (n & 7168) == 2048;
             Object rememberedValue5 = composer.J();
@@ -496,8 +496,8 @@ public abstract class VisitScreensKt {
             List visits = pd.visits;
             // Both queries run over the whole patient and visit lists on every pass that is not
             // skipped; their results are not stored in the composer.
-            List visitsBetween = VisitQueries.visitsBetween(patients, visits, from, to);
-            List tasksBetween = VisitQueries.tasksBetween(visits, from, to);
+            List visitsBetween = ReportHelpers.summarizeByPatient(patients, visits, from, to);
+            List tasksBetween = ReportHelpers.materialUsage(visits, from, to);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int compoundKeyHash = composer.P;
@@ -714,7 +714,7 @@ public abstract class VisitScreensKt {
             // The header shows the name passed in, or the localized new-patient title when patient
             // or its name is null, not the text being typed.
             if (patient == null || (title = patient.name) == null) {
-                title = DateParser.localize("Nowy pacjent", "New patient");
+                title = VisitFormats.localize("Nowy pacjent", "New patient");
             }
             P0_2 localTypography = O3_2.a;
             G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -731,7 +731,7 @@ public abstract class VisitScreensKt {
             composer.p(false);
             // The label allows initials instead of a full name, and the save button depends only
             // on this field.
-            FormFields.textField(nameValue, onName, DateParser.localize("Imię i nazwisko (lub inicjały)", "Name"),
+            FormFields.textField(nameValue, onName, VisitFormats.localize("Imię i nazwisko (lub inicjały)", "Name"),
                     null, 0, 0, composer, 48, 56);
             String addressValue = (String) addressState.getValue();
             composer.T(-1548979771);
@@ -742,7 +742,7 @@ public abstract class VisitScreensKt {
             }
             D3.c_2 onAddress = (D3.c_2) onAddressRemembered;
             composer.p(false);
-            FormFields.textField(addressValue, onAddress, DateParser.localize("Adres (do trasy)", "Address"), null,
+            FormFields.textField(addressValue, onAddress, VisitFormats.localize("Adres (do trasy)", "Address"), null,
                     0, 0, composer, 48, 56);
             A.j_2 contactSpacing = A.m_2.g(6);
             h0.f_2 contactAlignment = h0.b_2.u;
@@ -775,7 +775,7 @@ public abstract class VisitScreensKt {
             // Phone and family share one row, with factors 1.0 and 1.4 passed to rowScope.a. The
             // phone field also gets the value 4 and flags 196656, where the family field gets 0
             // and 48.
-            FormFields.textField(phoneValue, onPhone, DateParser.localize("Telefon", "Phone"),
+            FormFields.textField(phoneValue, onPhone, VisitFormats.localize("Telefon", "Phone"),
                     rowScope.a(modifier, 1.0F, true), 0, 4, composer, 196656, 16);
             String familyValue = (String) familyState.getValue();
             composer.T(45383715);
@@ -786,10 +786,10 @@ public abstract class VisitScreensKt {
             }
             D3.c_2 onFamily = (D3.c_2) onFamilyRemembered;
             composer.p(false);
-            FormFields.textField(familyValue, onFamily, DateParser.localize("Kontakt do rodziny", "Family"),
+            FormFields.textField(familyValue, onFamily, VisitFormats.localize("Kontakt do rodziny", "Family"),
                     rowScope.a(modifier, 1.4F, true), 0, 0, composer, 48, 48);
             composer.p(true);
-            G3_2.b(DateParser.localize("Czynności", "Tasks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            G3_2.b(VisitFormats.localize("Czynności", "Tasks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((N3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
             composer.T(-1548965892);
             // Draws one row per task: its name, an interval field and a remove button. index
@@ -828,7 +828,7 @@ public abstract class VisitScreensKt {
                 V.d_2.S(F0.j_2.d, composer, taskMaterialized);
                 G3_2.b(task.name, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131068);
-                int every = task.every;
+                int every = task.kind;
                 // A positive interval shows as its number and anything else as an empty field. For
                 // example, every = 3 shows "3", while 0 or a negative value shows "". The help
                 // text below ties an empty field to doing the task at each visit.
@@ -845,7 +845,7 @@ public abstract class VisitScreensKt {
                 }
                 D3.c_2 onEvery = (D3.c_2) onEveryRemembered;
                 composer.p(false);
-                FormFields.textField(everyText, onEvery, DateParser.localize("co dni", "every"),
+                FormFields.textField(everyText, onEvery, VisitFormats.localize("co dni", "every"),
                         androidx.compose.foundation.layout.c_2.o(90), 0, 3, composer, 199680, 16);
                 composer.T(945093435);
                 boolean indexChanged = composer.d(index);
@@ -899,7 +899,7 @@ public abstract class VisitScreensKt {
             }
             D3.c_2 onOther = (D3.c_2) onOtherRemembered;
             composer.p(false);
-            FormFields.textField(otherTaskValue, onOther, DateParser.localize("Inna czynność", "Other task"),
+            FormFields.textField(otherTaskValue, onOther, VisitFormats.localize("Inna czynność", "Other task"),
                     rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
             composer.T(45419967);
             Object onAddTaskRemembered = composer.J();
@@ -915,7 +915,7 @@ public abstract class VisitScreensKt {
             composer.p(true);
             // Help text for the interval field: a number repeats the task after that many days,
             // and an empty field means every visit. Only the Polish variant gives the example.
-            G3_2.b(DateParser.localize(
+            G3_2.b(VisitFormats.localize(
                     "„co dni” — np. opatrunek co 3 dni: przypomnimy, gdy minie termin. Puste — przy każdej wizycie.",
                     "Interval in days."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3_2) composer.k(O3_2.a)).o, composer, 0, 0, 65534);
@@ -929,7 +929,7 @@ public abstract class VisitScreensKt {
             D3.c_2 onNote = (D3.c_2) onNoteRemembered;
             composer.p(false);
             FormFields.textField(noteValue, onNote,
-                    DateParser.localize("Notatka (zlecenia, dostęp do mieszkania…)", "Note"), null, 3, 0, composer,
+                    VisitFormats.localize("Notatka (zlecenia, dostęp do mieszkania…)", "Note"), null, 3, 0, composer,
                     24624, 40);
             r0_2 activeMeasurePolicy = p0_2.b(start, rowAlignment, composer, 48);
             int activeKeyHash = composer.P;
@@ -960,7 +960,7 @@ public abstract class VisitScreensKt {
             // flag argument is 48 where the reminder switch passes 0.
             androidx.compose.material3.a_2.a(booleanValue, onActive, null, null, false, null, null, composer, 48);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-            G3_2.b(DateParser.localize("Pacjent pod opieką", "Active"), null, 0L, 0L, null, null, null, 0L, null,
+            G3_2.b(VisitFormats.localize("Pacjent pod opieką", "Active"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             r0_2 actionsMeasurePolicy = p0_2.b(A.m_2.g(spacing), contactAlignment, composer, 6);
@@ -1129,7 +1129,7 @@ public abstract class VisitScreensKt {
                 // visit on the day gives 480.
                 Visit lastVisit = (Visit) latest;
                 // Suggest the slot after the day's latest visit, rounded up to 15 minutes and capped at 22:00.
-                rememberedValue3 = V.d_2.K(DateParser.formatMinutes(lastVisit != null
+                rememberedValue3 = V.d_2.K(VisitFormats.formatMinutes(lastVisit != null
                         ? Math.min(1320, (lastVisit.hour + lastVisit.plannedMinutes + 29) / 15 * 15) : 480), policy);
                 composer.d0(rememberedValue3);
             }
@@ -1203,7 +1203,7 @@ public abstract class VisitScreensKt {
             // example, 2048 >> 9 = 4.
             R2_2.g(onGotowe, null, false, null, null, ButtonContents.visitBackContent, composer,
                     n >> 9 & 14 | 196608, 30);
-            String localize = DateParser.localize("Nowa wizyta", "New visit");
+            String localize = VisitFormats.localize("Nowa wizyta", "New visit");
             P0_2 localTypography = O3_2.a;
             G3_2.b(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N3_2) composer.k(localTypography)).g, composer, 0, 0, 65534);
@@ -1211,7 +1211,7 @@ public abstract class VisitScreensKt {
             composer.T(-457941105);
             // The warning is only text; the rest of the form is still drawn below it.
             if (activePatients.isEmpty()) {
-                G3_2.b(DateParser.localize("Najpierw dodaj pacjenta w zakładce Pacjenci.", "Add a patient first."),
+                G3_2.b(VisitFormats.localize("Najpierw dodaj pacjenta w zakładce Pacjenci.", "Add a patient first."),
                         null, FormFields.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
             }
@@ -1250,8 +1250,8 @@ public abstract class VisitScreensKt {
             composer.p(false);
             // Date and time share a row, with factors 1.4 and 1.0 passed to rowScope.a. The date
             // uses FormFields.dateField, while the time is free text that is checked later by
-            // DateParser.parseTime.
-            FormFields.dateField(dateValue, onDate, DateParser.localize("Data", "Date"),
+            // VisitFormats.parseTime.
+            FormFields.dateField(dateValue, onDate, VisitFormats.localize("Data", "Date"),
                     rowScope.a(modifier, 1.4F, true), composer, 48);
             String timeValue = (String) timeState.getValue();
             composer.T(327149578);
@@ -1262,14 +1262,14 @@ public abstract class VisitScreensKt {
             }
             D3.c_2 onTime = (D3.c_2) onTimeRemembered;
             composer.p(false);
-            FormFields.textField(timeValue, onTime, DateParser.localize("Godzina (8:30)", "Time"),
+            FormFields.textField(timeValue, onTime, VisitFormats.localize("Godzina (8:30)", "Time"),
                     rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
             composer.p(true);
-            G3_2.b(DateParser.localize("Planowany czas", "Planned time"), null, 0L, 0L, null, null, null, 0L, null,
+            G3_2.b(VisitFormats.localize("Planowany czas", "Planned time"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
                     d0.f_2.b(546530890, new ChipRowContent(durationState, 1), composer), composer, 1572912);
-            G3_2.b(DateParser.localize("Powtarzanie", "Repeat"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            G3_2.b(VisitFormats.localize("Powtarzanie", "Repeat"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((N3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null,
                     d0.f_2.b(739462091, new ChipRowContent(repeatState, 2), composer), composer, 1572912);
@@ -1286,16 +1286,16 @@ public abstract class VisitScreensKt {
                 }
                 D3.c_2 onDays = (D3.c_2) onDaysRemembered;
                 composer.p(false);
-                FormFields.textField(daysValue, onDays, DateParser.localize("Przez ile dni", "For how many days"),
+                FormFields.textField(daysValue, onDays, VisitFormats.localize("Przez ile dni", "For how many days"),
                         null, 0, 3, composer, 196656, 24);
             }
             composer.p(false);
             // Save is enabled only when the patient id passes the negated M3.h.l0 check and
-            // DateParser returns non-null for both the typed time and the typed date. Any time or
+            // VisitFormats returns non-null for both the typed time and the typed date. Any time or
             // date text it cannot parse keeps the button off.
             boolean canSave = !M3.h.l0((String) patientIdState.getValue())
-                    && DateParser.parseTime((String) timeState.getValue()) != null
-                    && DateParser.parseDate((String) dateState.getValue()) != null;
+                    && VisitFormats.parseTime((String) timeState.getValue()) != null
+                    && VisitFormats.parseDate((String) dateState.getValue()) != null;
             composer.T(-457893765);
             // ScheduleEntriesTask captures onGotowe, st and six states. The states are created
             // once, so only st or the onGotowe slot (7168 reading 2048) can rebuild it.
@@ -1360,8 +1360,8 @@ public abstract class VisitScreensKt {
             composer.O();
         } else {
             // The patient is looked up by visit.patient on every pass that runs, and VisitCard
-            // gets whatever pd.find returns.
-            Patient patient = pd.find(visit.patient);
+            // gets whatever pd.findPatient returns.
+            Patient patient = pd.findPatient(visit.patient);
             n0_2 uriHandler = (n0_2) composer.k(y0_2.p);
             composer.T(-945978088);
             String uuid = visit.uuid;
@@ -1516,9 +1516,9 @@ public abstract class VisitScreensKt {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
-            G3_2.b(DateParser.localize("Poranny plan", "Morning plan"), null, 0L, 0L, null, null, null, 0L, null,
+            G3_2.b(VisitFormats.localize("Poranny plan", "Morning plan"), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            G3_2.b(DateParser.localize(
+            G3_2.b(VisitFormats.localize(
                     "O 7:00: liczba wizyt i pierwsza wizyta, czynności z terminem (np. opatrunek co 3 dni).",
                     "7:00: today's plan and due tasks."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
@@ -1578,7 +1578,7 @@ public abstract class VisitScreensKt {
             V.d_2.S(F0.j_2.d, composer, materialized);
             // The notice says patient data is kept only on the phone and the CSV export holds only
             // a summary. The row uses accentColor, the same colour as status ordinal 0.
-            FormFields.infoRow(PrivacyTexts.warningIcon(), DateParser.localize("Dane pacjentów (dane o zdrowiu) są zapisane wyłącznie w tym telefonie. Konto VELTRO nie tworzy ich kopii na serwerze. Przy zmianie telefonu przenieś dane ręcznie (CSV zawiera tylko zestawienie) albo wpisz pacjentów ponownie.",
+            FormFields.infoRow(PrivacyTexts.warningIcon(), VisitFormats.localize("Dane pacjentów (dane o zdrowiu) są zapisane wyłącznie w tym telefonie. Konto VELTRO nie tworzy ich kopii na serwerze. Przy zmianie telefonu przenieś dane ręcznie (CSV zawiera tylko zestawienie) albo wpisz pacjentów ponownie.",
                     "Patient data stays on this phone only; no server backup."), accentColor, composer, 384);
             composer.p(true);
         }

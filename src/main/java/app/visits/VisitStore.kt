@@ -15,6 +15,7 @@ import java.util.UUID
 import kotlin.math.max
 import app.main.ContextCallback
 import app.util.DateHelper
+import app.visits.VisitFormats.parseDate
 import org.json.JSONArray
 import org.json.JSONObject
 import app.storage.JsonStore
@@ -103,6 +104,7 @@ class VisitStore(context: Context, callback: ContextCallback) {
 
     companion object {
 
+        @JvmStatic
         fun decodeAll(m: Map<String, SyncRecord>): PatientData {
             // Only records with origin "lokalne" that are not deleted are decoded, so records
             // marked by touchEntry disappear from the result.
@@ -167,6 +169,7 @@ class VisitStore(context: Context, callback: ContextCallback) {
          * Writes new records on every call and deletes nothing, so running it twice duplicates the
          * demo data.
          */
+        @JvmStatic
         fun seedDemoData(vs: VisitStore) {
             // Every demo date is computed relative to today.
             val d = LocalDate.now()
@@ -293,6 +296,7 @@ class VisitStore(context: Context, callback: ContextCallback) {
             }
         }
 
+        @JvmStatic
         fun completeVisit(vs: VisitStore, v: Visit, dane: PatientData) {
             // Converts the current time to minutes after midnight, for example 14:05 gives 845.
             val teraz = LocalTime.now().let { it.hour * 60 + it.minute }
