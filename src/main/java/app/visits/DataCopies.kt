@@ -32,15 +32,18 @@ fun Visit.copy(
 fun Patient.copy(activities: List<Task> = this.activities as List<Task>): Patient =
     Patient(uuid, name, address, phone, family, activities, note, active)
 
-/** Named-argument construction of the Java Patient, as VisitStore calls it; a blank uuid is new. */
+/**
+ * Named-argument construction of the Java Patient, as VisitStore calls it; a blank uuid is new.
+ * The list comes first so the JVM signature differs from the constructor's.
+ */
 fun Patient(
-    uuid: String = "", name: String, address: String, phone: String, family: String,
-    activities: List<Task>, note: String, active: Boolean = true,
+    activities: List<Task>, uuid: String = "", name: String, address: String, phone: String, family: String,
+    note: String, active: Boolean = true,
 ): Patient = Patient(uuid, name, address, phone, family, activities, note, active)
 
 /** Named-argument construction of the Java Visit with its defaults, as VisitStore calls it. */
 fun Visit(
-    uuid: String = "", patient: String, date: String, hour: Int, plannedMinutes: Int,
+    completedTasks: List<String> = emptyList(), uuid: String = "", patient: String, date: String, hour: Int, plannedMinutes: Int,
     status: VisitStatus = VisitStatus.PLAN, startTime: Int = -1, endTime: Int = -1,
-    completedTasks: List<String> = emptyList(), materials: Map<String, Int> = emptyMap(), note: String = "",
+    materials: Map<String, Int> = emptyMap(), note: String = "",
 ): Visit = Visit(uuid, patient, date, hour, plannedMinutes, status, startTime, endTime, completedTasks, materials, note)

@@ -20,11 +20,11 @@ public final class Patient {
      * Raw list with no element type fixed here; equality and hashing go through the list itself,
      * so changing its contents later changes both results.
      */
-    public final List activities;
+    public final List<Task> activities;
     public final String note;
     public final boolean active;
 
-    public Patient(String uuid, String name, String address, String phone, String family, List activities, String note, boolean active) {
+    public Patient(String uuid, String name, String address, String phone, String family, List<Task> activities, String note, boolean active) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(name, "nazwa");
         Intrinsics.checkNotNullParameter(address, "adres");

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Visit {
-    public Visit(String patient, String date, int hour, int plannedMinutes, VisitStatus status, int startTime, int endTime, List completedTasks, Map materials, int flags) {
+    public Visit(String patient, String date, int hour, int plannedMinutes, VisitStatus status, int startTime, int endTime, List<String> completedTasks, Map materials, int flags) {
         // Each set bit swaps in a default: 0x20 gives VisitStatus.PLAN, 0x40 and 0x80 give -1 for
         // startTime and endTime, 0x100 and 0x200 give r3.v_2.l and r3.w_2.l, and uuid and note
         // always start empty. Example: flags 0x60 yields a PLAN visit with startTime -1, while
@@ -24,7 +24,7 @@ public final class Visit {
      * flags 0x7E0 sets all six bits and returns a visit equal to the original, while 0x20 alone
      * keeps status and takes every other argument.
      */
-    public static Visit copy(Visit visit, VisitStatus status, int startTime, int endTime, List completedTasks, Map materials, String note, int flags) {
+    public static Visit copy(Visit visit, VisitStatus status, int startTime, int endTime, List<String> completedTasks, Map materials, String note, int flags) {
         String uuid = visit.uuid;
         String patient = visit.patient;
         String date = visit.date;
@@ -69,7 +69,7 @@ public final class Visit {
         return this.status == VisitStatus.ZROBIONA ? this.plannedMinutes : 0;
     }
 
-    public Visit(String uuid, String patient, String date, int hour, int plannedMinutes, VisitStatus status, int startTime, int endTime, List completedTasks, Map materials, String note) {
+    public Visit(String uuid, String patient, String date, int hour, int plannedMinutes, VisitStatus status, int startTime, int endTime, List<String> completedTasks, Map materials, String note) {
         E3.j_2.e(patient, "pacjent");
         E3.j_2.e(status, "status");
         E3.j_2.e(completedTasks, "wykonane");
@@ -100,7 +100,7 @@ public final class Visit {
      */
     public final int startTime;
     public final int endTime;
-    public final List completedTasks;
+    public final List<String> completedTasks;
     public final Map materials;
     public final String note;
 

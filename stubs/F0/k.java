@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's companion holder.
+package F0;
+
+public final class k {
+    public static final k a = new k();
+}
