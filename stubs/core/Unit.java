@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a short name: INSTANCE is the real kotlin.Unit.INSTANCE.
+package core;
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    private Unit() {}
+}
