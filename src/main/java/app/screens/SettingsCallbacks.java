@@ -53,7 +53,7 @@ public final class SettingsCallbacks implements D3.c_2 {
                 boolean newValue = (boolean) (obj);
                 List entries = VisitScreensKt.entries;
                 ((V.Y_2) state).setValue(newValue);
-                ((VisitStore) target).prefs.edit().putBoolean("inicjaly", newValue).apply();
+                ((VisitStore) target).getPrefs().edit().putBoolean("inicjaly", newValue).apply();
                 return unit;
         }
     }

@@ -416,7 +416,7 @@ public final class SummaryScreen implements D3.f_2 {
                         PatientData patientData = (PatientData) this.patientDataOrContent;
                         boolean firstExportChanged = inputsChanged | composer.h(patientData) | composer.h(endDate);
                         Object firstExport = composer.J();
-                        V.Y_2 hideNamesState = (V.Y_2) this.hideNamesOrActions;
+                        runtime.MutableState hideNamesState = (runtime.MutableState) this.hideNamesOrActions;
                         // The first exporter is recreated when any of context, startDate,
                         // patientData or endDate changes, or when nothing is cached. It receives
                         // the hideNamesState object itself, not the Boolean read for the switch.

@@ -1,0 +1,31 @@
+// The app's start: opens the visit store and hosts the Composition of the main frame and screen on the Activity's View root.
+package pl.amkbit.wizyty;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.main.ContextCallback;
+import app.visits.VisitStore;
+
+import runtime.CompositionHost;
+
+public class MainActivity extends Activity implements ContextCallback {
+    private CompositionHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        host = new CompositionHost(root);
+        String route = getIntent().getStringExtra("route");
+        host.setContent(new AppFrame(new VisitStore(this, this), route == null ? "visits" : route));
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.dispose();
+        super.onDestroy();
+    }
+}
