@@ -17,7 +17,7 @@ class JsonStore(val file: File) {
     /** Guards read-modify-write sequences on entries. */
     val lock = Any()
 
-    val entries: MutableStateFlow<Map<String, SyncRecord>> = MutableStateFlow(load())
+    val entries: MutableStateFlow<Map<String, SyncRecord>> = StoreFlow(MutableStateFlow(load()))
 
     /** Same flow as entries; VisitReminders.java reads it as a field and calls getValue(). */
     @JvmField
@@ -66,3 +66,6 @@ class JsonStore(val file: File) {
         return out
     }
 }
+
+/** The store's flow, also seen by the Java callers as the short-named StateFlow Q3.G_2. */
+class StoreFlow<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, Q3.G_2<T>
