@@ -4,7 +4,7 @@ package r3;
 public final class o_2 {
     private o_2() {}
 
-    public static java.util.List<Object> i(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> i(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     public static void k() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -7,9 +7,7 @@
 package app.visits;
 
 import core.Unit;
-import functions.ActionFunction0;
 import functions.ContentFunction2;
-import functions.Function1;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -18,8 +16,8 @@ public final class EntryContent implements ContentFunction2 {
     public final PatientData plan;
     public final Visit entry;
     public final boolean enabled;
-    public final ActionFunction0 onDelete;
-    public final Function1 onEdit;
+    public final D3.a_2 onDelete;
+    public final D3.c_2 onEdit;
     public final int flags;
 
     public EntryContent(
@@ -27,8 +25,8 @@ public final class EntryContent implements ContentFunction2 {
             PatientData patientData,
             Visit visitEntry,
             boolean z,
-            ActionFunction0 actionFunction0,
-            Function1 function1,
+            D3.a_2 actionFunction0,
+            D3.c_2 function1,
             int i) {
         this.settings = visitStore;
         this.plan = patientData;

@@ -8,7 +8,6 @@ package app.visits;
 import collections.ListErrors;
 import core.Unit;
 import functions.ActionFunction0;
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,15 +15,15 @@ import java.util.List;
 public final class ListRemoveAction implements ActionFunction0 {
     public final int mode;
     public final int index;
-    public final MutableState listState;
+    public final V.Y_2 listState;
 
-    public ListRemoveAction(int i, MutableState mutableState, int mode) {
+    public ListRemoveAction(int i, V.Y_2 mutableState, int mode) {
         this.mode = mode;
         this.index = i;
         this.listState = mutableState;
     }
 
-    public ListRemoveAction(MutableState mutableState, int i) {
+    public ListRemoveAction(V.Y_2 mutableState, int i) {
         this.mode = 0;
         this.listState = mutableState;
         this.index = i;
@@ -33,7 +32,7 @@ public final class ListRemoveAction implements ActionFunction0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        MutableState listState = this.listState;
+        V.Y_2 listState = this.listState;
         int index = this.index;
         switch (this.mode) {
             case 0:

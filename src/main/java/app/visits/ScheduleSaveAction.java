@@ -8,7 +8,6 @@ package app.visits;
 
 import core.Unit;
 import functions.ActionFunction0;
-import runtime.MutableState;
 import text.Strings;
 
 import java.util.List;
@@ -16,26 +15,26 @@ import java.util.List;
 public final class ScheduleSaveAction implements ActionFunction0 {
     public final VisitStore settings;
     public final Patient original;
-    public final ActionFunction0 onDone;
-    public final MutableState nameField;
-    public final MutableState dateField;
-    public final MutableState timeField;
-    public final MutableState noteField;
-    public final MutableState itemsField;
-    public final MutableState placeField;
-    public final MutableState enabledField;
+    public final D3.a_2 onDone;
+    public final V.Y_2 nameField;
+    public final V.Y_2 dateField;
+    public final V.Y_2 timeField;
+    public final V.Y_2 noteField;
+    public final V.Y_2 itemsField;
+    public final V.Y_2 placeField;
+    public final V.Y_2 enabledField;
 
     public ScheduleSaveAction(
             VisitStore visitStore,
             Patient patient,
-            ActionFunction0 actionFunction0,
-            MutableState mutableState,
-            MutableState mutableState2,
-            MutableState mutableState3,
-            MutableState mutableState4,
-            MutableState mutableState5,
-            MutableState mutableState6,
-            MutableState mutableState7) {
+            D3.a_2 actionFunction0,
+            V.Y_2 mutableState,
+            V.Y_2 mutableState2,
+            V.Y_2 mutableState3,
+            V.Y_2 mutableState4,
+            V.Y_2 mutableState5,
+            V.Y_2 mutableState6,
+            V.Y_2 mutableState7) {
         this.settings = visitStore;
         this.original = patient;
         this.onDone = actionFunction0;

@@ -6,13 +6,12 @@ package app.visits;
 
 import core.Unit;
 import functions.ActionFunction0;
-import functions.Function1;
 
 public final class SignTextAction implements ActionFunction0 {
     public final int kind;
-    public final Function1 callback;
+    public final D3.c_2 callback;
 
-    public SignTextAction(int i, Function1 function1) {
+    public SignTextAction(int i, D3.c_2 function1) {
         this.kind = i;
         this.callback = function1;
     }
