@@ -1,0 +1,15 @@
+// Writes each value it receives into the held state (field edits, selection changes).
+package app.screens;
+
+public final class StateUpdater extends E3.k implements D3.c_2 {
+    private final V.Y_2 state;
+    private final int mode;
+
+    public StateUpdater(V.Y_2 state, int mode) { super(1); this.state = state; this.mode = mode; }
+
+    @Override
+    public Object e(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
