@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {}
 
     /** ContentPadding: 24dp horizontal, 8dp vertical. */
-    public static final A.l0_2 a = material.Padding.of(24f, 8f, 24f, 8f);
+    public static final A.l0_2 a = new A.l0_2(24f, 8f, 24f, 8f);
 
     /** buttonColors(colorScheme): filled-button colours from the scheme. */
     public static ButtonColors a(e0_2 scheme) {

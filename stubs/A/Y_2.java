@@ -1,0 +1,5 @@
+// Stand-in for FlowRowScope.
+package A;
+
+public interface Y_2 {
+}
