@@ -51,9 +51,9 @@ public final class SettingsCallbacks implements D3.c_2 {
 
             default:
                 boolean newValue = (boolean) (obj);
-                List entries = VisitScreensKt.entries;
+                List entries = VisitScreensKt.monthNames;
                 ((V.Y_2) state).setValue(newValue);
-                ((VisitStore) target).getPrefs().edit().putBoolean("inicjaly", newValue).apply();
+                ((VisitStore) target).prefs.edit().putBoolean("inicjaly", newValue).apply();
                 return unit;
         }
     }

@@ -261,7 +261,7 @@ public final class SummaryScreen implements D3.f_2 {
                         String visitsText = String.valueOf(visitCount);
                         P0_2 typography = O3_2.a;
                         O0.I_2 visitsStyle = ((N3_2) composer.k(typography)).e;
-                        G3_2.b(visitsText, null, VisitScreensKt.colorStatusOverdue, 0L, null, null, null, 0L, null, null,
+                        G3_2.b(visitsText, null, VisitScreensKt.accentColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, visitsStyle, composer, 384, 0, 65530);
                         String visitsLabel = VisitFormats.localize("wizyt", "visits");
                         O0.I_2 visitsLabelStyle = ((N3_2) composer.k(typography)).n;
@@ -299,7 +299,7 @@ public final class SummaryScreen implements D3.f_2 {
                         String timeText = VisitFormats.formatMinutes(minutes);
                         P0_2 timeTypography = O3_2.a;
                         O0.I_2 timeStyle = ((N3_2) composer.k(timeTypography)).e;
-                        long accentColor = VisitScreensKt.colorStatusOverdue;
+                        long accentColor = VisitScreensKt.accentColor;
                         G3_2.b(timeText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 384, 0, 65530);
                         String timeLabel = VisitFormats.localize("czas u pacjentów", "time");

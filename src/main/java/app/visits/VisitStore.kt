@@ -29,7 +29,7 @@ class VisitStore(context: Context, callback: ContextCallback) {
     /**
      * The mode argument 0 is Context.MODE_PRIVATE.
      */
-    val prefs = context.applicationContext.getSharedPreferences("wizyty", 0)
+    @JvmField val prefs = context.applicationContext.getSharedPreferences("wizyty", 0)
 
     /**
      * Saves under the patient's uuid when it is non-blank, so saving a patient copy again
