@@ -9,7 +9,7 @@ public final class m_2 {
     /** Top. */
     public static final f_2 c = new j_2(0);
 
-    public static j_2 g(int spacing) {
+    public static j_2 g(float spacing) {
         return new j_2(spacing);
     }
 }

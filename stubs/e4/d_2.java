@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** createFailure: the failed Result value holding th. */
     public static Object j(Throwable th) {
-        return kotlin.ResultKt.createFailure(th);
+        return new q3.h(th);
     }
 
     /** Icons.Outlined.Info */

@@ -33,4 +33,7 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** plus(items, element), called with the element first: a new list of items followed by element. */
+    public static List z(Object element, Collection items) { return kotlin.collections.CollectionsKt.plus(items, element); }
 }

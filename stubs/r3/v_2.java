@@ -4,5 +4,5 @@ package r3;
 public final class v_2 {
     private v_2() {}
 
-    public static final java.util.List<Object> l = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List l = kotlin.collections.CollectionsKt.emptyList();
 }

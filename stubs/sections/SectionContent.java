@@ -1,7 +1,7 @@
 // Stand-in under a readable name for the permission request contract and a titled section.
 package sections;
 
-public final class SectionContent {
+public class SectionContent {
     /** A section with its title. */
     public static void Section(app.main.ContextCallback context, app.screens.SyncRepository repository,
             app.visits.VisitStore store, String title, String subtitle, runtime.Composer composer, int changed) {

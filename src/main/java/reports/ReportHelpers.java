@@ -18,7 +18,7 @@ public final class ReportHelpers {
     private ReportHelpers() {}
 
     /** Icon cached by TaskListContent between passes. */
-    public static Object eventIcon;
+    public static vector.VectorIcon eventIcon;
 
     private static boolean doneInRange(Visit visit, LocalDate from, LocalDate to) {
         if (visit.status != VisitStatus.ZROBIONA) return false;

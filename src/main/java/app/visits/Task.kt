@@ -6,7 +6,7 @@ package app.visits
 
 import java.time.LocalDate
 
-data class Task(@JvmField val name: String, @JvmField val kind: Int, @JvmField val date: String) {
+data class Task @JvmOverloads constructor(@JvmField val name: String, @JvmField val kind: Int = 0, @JvmField val date: String = "") {
 
     /** The last-done date, or null when blank or unreadable. */
     fun dateValue(): LocalDate? = VisitFormats.parseDate(date)

@@ -29,13 +29,13 @@ public final class VisitActions implements D3.a_2 {
                 LocalTime now = LocalTime.now();
                 // The time is stored as minutes since midnight, read when clicked. Example: 9:05
                 // gives 9 * 60 + 5 = 545.
-                visitStore.saveVisit(Visit.copy$default(visit, VisitStatus.W_TOKU, (now.getHour() * 60) + now.getMinute(), 0, null, null, null, 1951));
+                visitStore.saveVisit(Visit.copy(visit, VisitStatus.W_TOKU, (now.getHour() * 60) + now.getMinute(), 0, null, null, null, 1951));
                 return q3.l_2.a;
             case 1:
-                this.viewModel.saveVisit(Visit.copy$default(this.visit, VisitStatus.ODWOLANA, 0, 0, null, null, null, 2015));
+                this.viewModel.saveVisit(Visit.copy(this.visit, VisitStatus.ODWOLANA, 0, 0, null, null, null, 2015));
                 return q3.l_2.a;
             case 2:
-                this.viewModel.saveVisit(Visit.copy$default(this.visit, VisitStatus.PLAN, 0, 0, null, null, null, 2015));
+                this.viewModel.saveVisit(Visit.copy(this.visit, VisitStatus.PLAN, 0, 0, null, null, null, 2015));
                 return q3.l_2.a;
             default:
                 this.viewModel.touchEntry(this.visit.uuid);

@@ -126,7 +126,7 @@ public abstract class VisitScreensKt {
                 // The identifier is otwarte after M3.h.q0 with "p:", so a "+" value reaches
                 // pd.find as well. When find yields null, PatientForm starts with empty fields,
                 // the new-patient title and no delete button.
-                Patient patient = pd.find(M3.h.q0(otwarte, "p:"));
+                Patient patient = pd.findPatient(M3.h.q0(otwarte, "p:"));
                 composer.T(345688668);
                 // The onOtworz slot reads 2048 only when its check reported a change. The
                 // SignTextAction is rebuilt in that case, or when composer.J() returns the V.l_2.a
@@ -409,8 +409,8 @@ public abstract class VisitScreensKt {
                     | (n & 57344) == 16384;
             Object rememberedValue4 = composer.J();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new PlanListContent(date, now, pd, sortedVisits, dateState, uriHandler, st,
-                        secondState, kom);
+                rememberedValue4 = new PlanListContent(date, now, pd, sortedVisits, (runtime.MutableState) dateState, uriHandler, st,
+                        (runtime.MutableState) secondState, (functions.Function1) kom);
                 composer.d0(rememberedValue4);
             }
             D3.c_2 listContent = (D3.c_2) rememberedValue4;
@@ -527,8 +527,8 @@ public abstract class VisitScreensKt {
                     | composer.h(tasksBetween);
             Object rememberedValue3 = composer.J();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new PlanListContent(visitsBetween, tasksBetween, monthOffsetState, from, st,
-                        initialsState, context, pd, to);
+                rememberedValue3 = new PlanListContent(visitsBetween, tasksBetween, (runtime.MutableState) monthOffsetState, from, st,
+                        (runtime.MutableState) initialsState, context, pd, to);
                 composer.d0(rememberedValue3);
             }
             D3.c_2 listContent = (D3.c_2) rememberedValue3;
@@ -840,7 +840,7 @@ public abstract class VisitScreensKt {
                 boolean taskChanged = composer.d(index) | composer.f(task);
                 Object onEveryRemembered = composer.J();
                 if (taskChanged || onEveryRemembered == empty) {
-                    onEveryRemembered = new DigitsOnlyUpdater(tasksState, index, task);
+                    onEveryRemembered = new DigitsOnlyUpdater((runtime.MutableState) tasksState, index, task);
                     composer.d0(onEveryRemembered);
                 }
                 D3.c_2 onEvery = (D3.c_2) onEveryRemembered;
@@ -1530,7 +1530,7 @@ public abstract class VisitScreensKt {
             boolean changed2 = composer.h(st) | composer.h(context) | composer.h(launcher);
             Object rememberedValue3 = composer.J();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new NotificationPermissionHandler(st, context, launcher, remindState);
+                rememberedValue3 = new NotificationPermissionHandler(st, context, launcher, (runtime.MutableState) remindState);
                 composer.d0(rememberedValue3);
             }
             D3.c_2 onToggle = (D3.c_2) rememberedValue3;

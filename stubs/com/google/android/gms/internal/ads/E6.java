@@ -25,4 +25,9 @@ public final class E6 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Hash step for a long field: (hash + hashCode(value)) * multiplier, as L1.a_2.a does for objects. */
+    public static int h(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
