@@ -27,7 +27,6 @@ public final class RangeHeader implements D3.f_2 {
         ui.ViewNodes.node((V.p_2) composerArg, TextView::new, t -> {
             if (!text.contentEquals(t.getText())) t.setText(text);
             t.setTextSize(18);
-            t.setOnClickListener(v -> sheetState.setValue(Boolean.TRUE));
         }, h0.l_2.a, null);
         return q3.l_2.a;
     }

@@ -1,0 +1,19 @@
+// Click on a visit row: runs the row's expand action.
+package app.screens;
+
+public final class EntryCallback extends E3.k implements D3.a_2 {
+    private final D3.a_2 action;
+    private final int kind;
+
+    public EntryCallback(D3.a_2 action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        action.a();
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stores each edit of a form field (name, address, phone, family, other task, note, active, date, time, days) in its state.
+package app.screens;
+
+public final class FieldCallback extends E3.k implements D3.c_2 {
+    private final V.Y_2 state;
+    private final int field;
+
+    public FieldCallback(V.Y_2 state, int field) {
+        super(1);
+        this.state = state;
+        this.field = field;
+    }
+
+    @Override
+    public Object e(Object value) {
+        state.setValue(value);
+        return q3.l_2.a;
+    }
+}

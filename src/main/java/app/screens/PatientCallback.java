@@ -1,0 +1,27 @@
+// Deletes the patient of the form and closes the form.
+package app.screens;
+
+import app.visits.Patient;
+import app.visits.VisitStore;
+
+public final class PatientCallback extends E3.k implements D3.a_2 {
+    private final VisitStore store;
+    private final Patient patient;
+    private final D3.a_2 onDone;
+    private final int kind;
+
+    public PatientCallback(VisitStore store, Patient patient, D3.a_2 onDone, int kind) {
+        super(0);
+        this.store = store;
+        this.patient = patient;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        store.touchEntry(patient.uuid);
+        onDone.a();
+        return q3.l_2.a;
+    }
+}

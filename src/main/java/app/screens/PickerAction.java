@@ -1,0 +1,27 @@
+// Confirm of a picker dialog: takes the picked value as the chosen one.
+package app.screens;
+
+import android.content.Context;
+
+public final class PickerAction extends E3.k implements D3.a_2 {
+    private final S3.d_2 scope;
+    private final V.Y_2 pickerState;
+    private final V.Y_2 valueState;
+    private final Context context;
+    private final m4.h prefs;
+
+    public PickerAction(S3.d_2 scope, V.Y_2 pickerState, V.Y_2 valueState, Context context, m4.h prefs) {
+        super(0);
+        this.scope = scope;
+        this.pickerState = pickerState;
+        this.valueState = valueState;
+        this.context = context;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public Object a() {
+        valueState.setValue(pickerState.getValue());
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+// "Save changes" on a finished visit: stores the ticked tasks, the materials and the note, keeping the visit's
+// status and times, then reports it through the message callback.
+package app.screens;
+
+import app.visits.Visit;
+import app.visits.VisitFormats;
+import app.visits.VisitStore;
+
+import java.util.Map;
+
+public final class SaveDetailsAction extends E3.k implements D3.a_2 {
+    private final VisitStore store;
+    private final Visit visit;
+    private final D3.c_2 onMessage;
+    private final V.Y_2 tasksState;
+    private final V.Y_2 materialsState;
+    private final V.Y_2 noteState;
+
+    public SaveDetailsAction(VisitStore store, Visit visit, D3.c_2 onMessage, V.Y_2 tasksState, V.Y_2 materialsState,
+            V.Y_2 noteState) {
+        super(0);
+        this.store = store;
+        this.visit = visit;
+        this.onMessage = onMessage;
+        this.tasksState = tasksState;
+        this.materialsState = materialsState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public Object a() {
+        store.saveVisit(Visit.copy(visit, null, 0, 0, r3.m_2.E((Iterable) tasksState.getValue()),
+                (Map) materialsState.getValue(), (String) noteState.getValue(), 0xE0));
+        onMessage.e(VisitFormats.localize("Zapisano zmiany", "Changes saved"));
+        return q3.l_2.a;
+    }
+}

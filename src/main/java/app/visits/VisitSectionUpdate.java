@@ -1,0 +1,29 @@
+// Recomposes the visits section of one day.
+package app.visits;
+
+public final class VisitSectionUpdate implements D3.e_2 {
+    private final VisitStore store;
+    private final PatientData data;
+    private final String open;
+    private final D3.c_2 onOpen;
+    private final D3.c_2 onMessage;
+    private final int changed;
+    private final int kind;
+
+    public VisitSectionUpdate(VisitStore store, PatientData data, String open, D3.c_2 onOpen, D3.c_2 onMessage,
+            int changed, int kind) {
+        this.store = store;
+        this.data = data;
+        this.open = open;
+        this.onOpen = onOpen;
+        this.onMessage = onMessage;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedFlags) {
+        VisitScreensKt.VisitSection(store, data, open, onOpen, onMessage, (V.p_2) composer, V.d_2.W(changed | 1));
+        return q3.l_2.a;
+    }
+}
