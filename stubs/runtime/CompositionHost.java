@@ -26,10 +26,12 @@ public final class CompositionHost {
 
     public CompositionHost(ViewGroup root) {
         ui.ViewNodes.context = root.getContext();
-        clock = new BroadcastFrameClock(() -> {
-            handler.post(() -> clock.sendFrame(System.nanoTime()));
+        BroadcastFrameClock[] frameClock = new BroadcastFrameClock[1];
+        frameClock[0] = new BroadcastFrameClock(() -> {
+            handler.post(() -> frameClock[0].sendFrame(System.nanoTime()));
             return kotlin.Unit.INSTANCE;
         });
+        clock = frameClock[0];
         CoroutineDispatcher main = new CoroutineDispatcher() {
             @Override
             public void dispatch(CoroutineContext context, Runnable block) {

@@ -1,0 +1,21 @@
+// Loads the demo patients and visits into the store (offered while there are no patients).
+package app.actions;
+
+import app.visits.VisitStore;
+
+public final class ModelAction extends E3.k implements D3.a_2 {
+    private final VisitStore model;
+    private final int kind;
+
+    public ModelAction(VisitStore model, int kind) {
+        super(0);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        VisitStore.seedDemoData(model);
+        return q3.l_2.a;
+    }
+}
