@@ -58,10 +58,16 @@ public final class CompositionHost {
 
     /** Composes content, a composable of the app, as the root's children. */
     public void setContent(D3.e_2 content) {
-        composition.setContent((c, changed) -> {
-            content.d(V.p_2.of(c), changed);
+        // A composable lambda instance gives the content its own restart group, so the states it reads recompose it.
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (c, changed) -> {
+            content.d(V.p_2.of((androidx.compose.runtime.Composer) c), changed);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> root =
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object)
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true, block);
+        composition.setContent(root);
     }
 
     public void dispose() {

@@ -13,7 +13,13 @@ public final class FillElement implements h0.o_2 {
 
     @Override
     public void applyTo(android.view.View view) {
-        view.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
-                both ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT));
+        // Params the parent already gave are kept in their type (a FrameLayout child needs FrameLayout's).
+        LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        }
+        params.width = LayoutParams.MATCH_PARENT;
+        if (both) params.height = LayoutParams.MATCH_PARENT;
+        view.setLayoutParams(params);
     }
 }
