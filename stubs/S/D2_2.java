@@ -70,7 +70,8 @@ public final class D2_2 {
         final int inputType = keyboardOptions != null ? keyboardOptions.inputType() : InputType.TYPE_CLASS_TEXT;
         final float size = textStyle != null ? textStyle.a : 16f;
         ui.ViewNodes.node(composer, Field::new, f -> {
-            f.onValueChange = onValueChange;
+            // Setting up the field may re-send its text to the watcher; that is no user edit.
+            f.settingValue = true;
             int type = inputType;
             if (!single && (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
             if (f.getInputType() != type) f.setInputType(type);
@@ -84,6 +85,8 @@ public final class D2_2 {
             f.setFocusable(!ro);
             f.setTextColor(error ? Views.ERROR : Views.TEXT);
             f.setHintTextColor(Views.DISABLED_TEXT);
+            f.settingValue = false;
+            f.onValueChange = onValueChange;
             f.show(value);
         }, modifier, null);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its short name: l = first, m = second.
 package q3;
 
-public final class f_2 {
+public class f_2 {
     public final Object l;
     public final Object m;
 

@@ -12,10 +12,13 @@ public class ExploreTest {
         MainActivity a = Screens.start("visits");
         View root = Screens.root(a);
         Screens.click(root, "Load demo data");
-        System.out.println("=== after demo\n" + Screens.tree(root));
+
         Screens.click(root, "Patients");
-        System.out.println("=== patients\n" + Screens.tree(root));
-        Screens.click(root, "Summary");
-        System.out.println("=== summary\n" + Screens.tree(root));
+
+        Screens.click(root, "Patients");
+        Screens.click(root, "Jan Nowak");
+        for (android.widget.EditText e : Screens.find(root, android.widget.EditText.class, null)) System.out.println("EDIT [" + e.getText() + "] hint=" + e.getHint() + " single=" + e.getMaxLines());
+        Screens.type(root, 0, "Jan Nowak-Kowal");
+        for (android.widget.EditText e : Screens.find(root, android.widget.EditText.class, null)) System.out.println("EDIT2 [" + e.getText() + "] hint=" + e.getHint());
     }
 }
