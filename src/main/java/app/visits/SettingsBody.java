@@ -1,4 +1,5 @@
-// Body of the settings screen: a column with the privacy notice and, when there are no patients, the demo-data button.
+// Body of the settings screen: a column with the privacy notice (and, when there are no patients, the demo-data
+// button) and the morning-plan reminder switch.
 package app.visits;
 
 public final class SettingsBody implements D3.f_2 {
@@ -17,6 +18,7 @@ public final class SettingsBody implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ui.ViewNodes.column(composer, h0.l_2.a, (D3.e_2) (c, ch) -> {
             new SettingsScreenContent(noPatients, model, editorState).c(ComposeScopes.columnScope(), c, 0);
+            VisitScreensKt.MorningPlanCard(model, (V.p_2) c, 0);
             return q3.l_2.a;
         });
         return q3.l_2.a;

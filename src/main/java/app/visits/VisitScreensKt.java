@@ -1129,7 +1129,7 @@ public abstract class VisitScreensKt {
                 // visit on the day gives 480.
                 Visit lastVisit = (Visit) latest;
                 // Suggest the slot after the day's latest visit, rounded up to 15 minutes and capped at 22:00.
-                rememberedValue3 = V.d_2.K(VisitFormats.formatMinutes(lastVisit != null
+                rememberedValue3 = V.d_2.K(VisitFormats.formatTime(lastVisit != null
                         ? Math.min(1320, (lastVisit.hour + lastVisit.plannedMinutes + 29) / 15 * 15) : 480), policy);
                 composer.d0(rememberedValue3);
             }

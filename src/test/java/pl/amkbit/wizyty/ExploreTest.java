@@ -12,13 +12,11 @@ public class ExploreTest {
         MainActivity a = Screens.start("visits");
         View root = Screens.root(a);
         Screens.click(root, "Load demo data");
-
-        Screens.click(root, "Patients");
-
-        Screens.click(root, "Patients");
-        Screens.click(root, "Jan Nowak");
-        for (android.widget.EditText e : Screens.find(root, android.widget.EditText.class, null)) System.out.println("EDIT [" + e.getText() + "] hint=" + e.getHint() + " single=" + e.getMaxLines());
-        Screens.type(root, 0, "Jan Nowak-Kowal");
-        for (android.widget.EditText e : Screens.find(root, android.widget.EditText.class, null)) System.out.println("EDIT2 [" + e.getText() + "] hint=" + e.getHint());
+        Screens.click(root, "Start");
+        System.out.println("=== started\n" + Screens.tree(root));
+        Screens.click(root, "Visit");
+        System.out.println("=== new visit\n" + Screens.tree(root));
+        Screens.click(root, "Settings");
+        System.out.println("=== settings\n" + Screens.tree(root));
     }
 }
