@@ -25,6 +25,8 @@ public final class ViewNodes {
     public static <T extends View> void node(V.p_2 composer, Function<Context, T> factory, Consumer<T> update,
             h0.o_2 modifier, D3.e_2 content) {
         androidx.compose.runtime.Composer real = composer.real;
+        // A group per node call site, so a different node at the same place replaces the old one instead of updating it.
+        real.startReplaceGroup(factory.getClass().getName().hashCode());
         composer.X();
         if (real.getInserting()) {
             real.createNode(() -> factory.apply(context));
@@ -45,6 +47,7 @@ public final class ViewNodes {
             content.d(composer, 0);
         }
         composer.p(true);
+        real.endReplaceGroup();
     }
 
     /** A vertical layout node holding content. */
