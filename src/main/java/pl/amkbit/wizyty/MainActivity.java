@@ -10,8 +10,19 @@ import app.visits.VisitStore;
 
 import runtime.CompositionHost;
 
-public class MainActivity extends Activity implements ContextCallback {
+public class MainActivity extends Activity implements ContextCallback, registry.ResultRegistry.Owner {
     private CompositionHost host;
+    private final registry.ResultRegistry registry = new registry.ResultRegistry();
+
+    @Override
+    public registry.ResultRegistry getActivityResultRegistry() {
+        return registry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        registry.dispatchResult(requestCode, grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
