@@ -1,7 +1,10 @@
-// Lazy list item heading a plan: the date range (one day or from–to) and the number of items.
+// Lazy list item heading a day's plan (startDate is the shown day, endDate today): buttons to the previous day, the
+// next day and today (DateTextUpdater on the day state), the day and the number of its visits.
 package app.visits;
 
-import android.widget.TextView;
+import android.widget.LinearLayout;
+
+import app.screens.ChipLabel;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -21,13 +24,21 @@ public final class RangeHeader implements D3.f_2 {
 
     @Override
     public Object c(Object itemScope, Object composerArg, Object changed) {
-        String range = startDate.equals(endDate) ? VisitFormats.formatDate(startDate)
-                : VisitFormats.formatDate(startDate) + " \u2013 " + VisitFormats.formatDate(endDate);
-        String text = range + " \u00b7 " + items.size() + " " + VisitFormats.localize("wizyt", "visits");
-        ui.ViewNodes.node((V.p_2) composerArg, TextView::new, t -> {
-            if (!text.contentEquals(t.getText())) t.setText(text);
-            t.setTextSize(18);
-        }, h0.l_2.a, null);
+        String text = VisitFormats.formatDate(startDate) + " \u00b7 " + items.size() + " " + VisitFormats.localize("wizyt", "visits");
+        ui.ViewNodes.node((V.p_2) composerArg, LinearLayout::new, row -> {
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        }, h0.l_2.a, (c, ch) -> {
+            V.p_2 composer = (V.p_2) c;
+            S.R2_2.j(new DateTextUpdater(startDate, sheetState, 0), null, true, null, null, null, null, null, null,
+                    new ChipLabel("\u2039", 4), composer, 0, 0);
+            new ChipLabel(text, 4).d(composer, 0);
+            S.R2_2.j(new DateTextUpdater(startDate, sheetState, 2), null, true, null, null, null, null, null, null,
+                    new ChipLabel("\u203a", 4), composer, 0, 0);
+            S.R2_2.j(new DateTextUpdater(LocalDate.now(), sheetState, 1), null, true, null, null, null, null, null, null,
+                    new ChipLabel(VisitFormats.localize("Dziś", "Today"), 4), composer, 0, 0);
+            return q3.l_2.a;
+        });
         return q3.l_2.a;
     }
 }

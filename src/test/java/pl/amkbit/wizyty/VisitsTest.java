@@ -1,4 +1,4 @@
-// Visits: plan a repeating visit for a patient, work a visit card, see the morning plan and due tasks, open maps and calls.
+// Visits: plan a repeating visit for a patient and step through its days, work a visit card, see the morning plan and due tasks, open maps and calls.
 package pl.amkbit.wizyty;
 
 import static org.junit.Assert.assertEquals;
@@ -10,6 +10,7 @@ import android.view.View;
 
 import app.visits.Patient;
 import app.visits.Visit;
+import app.visits.VisitFormats;
 import app.visits.VisitStatus;
 
 import org.junit.Test;
@@ -46,6 +47,12 @@ public class VisitsTest {
         LocalDate today = LocalDate.now();
         assertEquals(List.of(today.toString(), today.plusDays(2).toString(), today.plusDays(4).toString()), days);
         assertTrue(Screens.tree(root).contains("9:30"));
+        Screens.click(root, "›");
+        assertTrue(Screens.tree(root), Screens.tree(root).contains(VisitFormats.formatDate(today.plusDays(1)) + " · 0 visits"));
+        Screens.click(root, "›");
+        assertTrue(Screens.tree(root).contains(VisitFormats.formatDate(today.plusDays(2)) + " · 1 visits"));
+        Screens.click(root, "Today");
+        assertTrue(Screens.tree(root).contains(VisitFormats.formatDate(today) + " · 1 visits"));
     }
 
     @Test
