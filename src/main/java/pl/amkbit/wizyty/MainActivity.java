@@ -32,6 +32,8 @@ public class MainActivity extends Activity implements ContextCallback, registry.
         host = new CompositionHost(root);
         String route = getIntent().getStringExtra("route");
         host.setContent(new AppFrame(new VisitStore(this, this), route == null ? "visits" : route));
+        // The notification channel and the daily 07:00 reminder alarm are set up at every start.
+        N3.y_2.q(S3.d_2.a(), null, null, new app.visits.ReminderSchedulerJob(this, null), 3);
     }
 
     @Override
