@@ -97,12 +97,15 @@ public class VisitsTest {
 
     @Test
     public void dayShowsDueTasksAndOpensMapsAndCalls() {
+        app.visits.VisitStore store = Data.store();
+        String uuid = store.savePatient(new Patient("", "Anna Nowak", "ul. Polna 1", "600000111", "",
+                List.of(new app.visits.Task("Iniekcja", 1, LocalDate.now().minusDays(1).toString())), "", true));
+        store.saveVisit(new Visit(uuid, LocalDate.now().toString(), 600, 45, null, 0, 0, null, null, 2016));
         MainActivity activity = Screens.start("visits");
         View root = Screens.root(activity);
-        Screens.click(root, "Load demo data");
         String tree = Screens.tree(root);
         assertTrue(tree, tree.contains("Due today"));
-        assertTrue(tree.contains("Helena Kowalska: zmiana opatrunku"));
+        assertTrue(tree.contains("Anna Nowak: iniekcja"));
         Screens.click(root, "Route in Google Maps");
         Intent maps = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
