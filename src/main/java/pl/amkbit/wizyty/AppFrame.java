@@ -65,7 +65,7 @@ public final class AppFrame implements D3.e_2 {
         return q3.l_2.a;
     }
 
-    private static Object remember(V.p_2 composer, java.util.function.Supplier<Object> initial) {
+    public static Object remember(V.p_2 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.J();
         if (value == V.l_2.a) {
             value = initial.get();

@@ -53,16 +53,25 @@ public class SettingsTest {
 
     @Test
     public void syncOfAGroupBringsItsNewerRecordsIntoTheStore() {
-        File shared = new File(RuntimeEnvironment.getApplication().getFilesDir(), "grupy");
+        File shared = new File(RuntimeEnvironment.getApplication().getFilesDir(), "wizyty/grupy");
         VisitStore other = new VisitStore(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override public File getFilesDir() { return new File(super.getFilesDir(), "other"); }
         }, new app.main.ContextCallback() {});
         other.savePatient(new Patient("", "Jan Kos", "", "", "", List.of(), "", true));
         new SyncRepository(other, shared).sync("zespol");
 
+        View root = Screens.root(Screens.start("ustawienia"));
+        Screens.type(root, 0, "zespol");
+        Screens.click(root, "Sync");
+        assertEquals("Jan Kos", Data.read().patients.get(0).name);
+        Screens.click(root, "Patients");
+        assertTrue(Screens.tree(root).contains("Jan Kos"));
+
+        other.savePatient(new Patient("", "Ewa Lis", "", "", "", List.of(), "", true));
+        new SyncRepository(other, shared).sync("zespol");
         VisitStore mine = Data.store();
         kotlinx.coroutines.CoroutineScope scope = new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined());
         new TextSubmitHandler((S3.d_2) scope, new SyncRepository(mine, shared), 1).e("zespol");
-        assertEquals("Jan Kos", VisitStore.decodeAll(mine.getStore().getEntries().getValue()).patients.get(0).name);
+        assertEquals(2, VisitStore.decodeAll(mine.getStore().getEntries().getValue()).patients.size());
     }
 }
