@@ -2,7 +2,7 @@
  * Exports visits from a date range to a saved file: a PDF summary when kind is 0 and a
  * semicolon-separated CSV for any other kind. Both branches read the anonymize flag once, name the
  * file from the start date's year and month, and keep visits whose parsed date lies within from
- * and to inclusive. The PDF branch builds a PdfReport in order: overview totals, a per-patient
+ * and to inclusive. The PDF branch builds a PdfReportWriter in order: overview totals, a per-patient
  * table, a per-day table of completed visits, optional material usage and a closing note. It then
  * draws the footer, finishes the page, writes the document and closes it. Any exception, checked
  * ones included, leaves invoke unchanged.
@@ -29,6 +29,8 @@ import support.AppHelpers;
 import text.Charsets;
 import text.Strings;
 import util.StringConcat;
+
+import kotlin.Pair;
 
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
@@ -88,16 +90,16 @@ public final class VisitExporter implements ActionFunction0 {
                     String footer = "Wizyty Domowe \u2014 EXAMPLE \u00b7 ".concat(VisitFormats.formatDate(now));
                     // The footer text is handed to the report now but drawn only at the end, after
                     // all content has been added.
-                    PdfReport report = new PdfReport(footer);
+                    PdfReportWriter report = new PdfReportWriter(footer);
                     List patients = scheduleData.patients;
                     List visits = scheduleData.visits;
                     // The summaries drive the overview totals and the patient table, while the
                     // per-day table below is computed separately from the raw visit list.
                     List summaries = ReportHelpers.summarizeByPatient(patients, visits, from, to);
-                    report.addText(VisitFormats.localize("Zestawienie wizyt domowych", "Home visits summary"), report.titlePaint);
+                    report.drawParagraph(VisitFormats.localize("Zestawienie wizyt domowych", "Home visits summary"), report.titlePaint);
                     String periodLabel = VisitFormats.localize("Okres", "Period");
                     String periodValue = StringConcat.concat(VisitFormats.formatDate(from), " \u2013 ", VisitFormats.formatDate(to));
-                    LabeledValue period = new LabeledValue(periodLabel, periodValue);
+                    Pair period = new Pair(periodLabel, periodValue);
                     String visitsLabel = VisitFormats.localize("Wizyt wykonanych", "Visits");
                     Iterator iterator = summaries.iterator();
                     int visitCount = 0;
@@ -108,7 +110,7 @@ public final class VisitExporter implements ActionFunction0 {
                         visitCount += ((PatientSummary) iterator.next()).visitCount;
                     }
                     String visitCountText = String.valueOf(visitCount);
-                    LabeledValue visitsRow = new LabeledValue(visitsLabel, visitCountText);
+                    Pair visitsRow = new Pair(visitsLabel, visitCountText);
                     String timeLabel = VisitFormats.localize("\u0141\u0105czny czas", "Total time");
                     Iterator iterator1 = summaries.iterator();
                     int totalMinutes = 0;
@@ -117,18 +119,18 @@ public final class VisitExporter implements ActionFunction0 {
                     }
                     // The four overview rows keep a fixed order: period, visits, total time,
                     // patients.
-                    LabeledValue[] overview = new LabeledValue[4];
+                    Pair[] overview = new Pair[4];
                     overview[0] = period;
                     overview[1] = visitsRow;
                     String totalTime = VisitFormats.formatMinutes(totalMinutes);
-                    overview[2] = new LabeledValue(timeLabel, totalTime);
+                    overview[2] = new Pair(timeLabel, totalTime);
                     String patientsLabel = VisitFormats.localize("Pacjent\u00f3w", "Patients");
                     String patientCount = String.valueOf(summaries.size());
-                    overview[3] = new LabeledValue(patientsLabel, patientCount);
-                    report.addKeyValues(Lists.listOf(overview));
+                    overview[3] = new Pair(patientsLabel, patientCount);
+                    report.drawKeyValues(Lists.listOf(overview));
                     String byPatient = VisitFormats.localize("Wed\u0142ug pacjenta", "By patient");
-                    TextPaint headingPaint = report.headingPaint;
-                    report.addText(byPatient, headingPaint);
+                    TextPaint headingPaint = report.headerPaint;
+                    report.drawParagraph(byPatient, headingPaint);
                     List patientHeaders = Lists.listOf(new String[]{VisitFormats.localize("Pacjent", "Patient"), VisitFormats.localize("Wizyt", "Visits"),
                             VisitFormats.localize("Czas", "Time")});
                     // collectionSizeOrDefault only presizes the list, and each summary becomes one
@@ -146,8 +148,8 @@ public final class VisitExporter implements ActionFunction0 {
                     }
                     // There is one float per header column, in header order, and the patient
                     // column gets the largest value.
-                    PdfReport.addTable(report, patientHeaders, patientRows, Lists.listOf(new Float[]{3.0F, 1.0F, 1.5F}));
-                    report.addText(VisitFormats.localize("Wed\u0142ug dnia", "By day"), headingPaint);
+                    PdfReportWriter.drawTable(report, patientHeaders, patientRows, Lists.listOf(new Float[]{3.0F, 1.0F, 1.5F}));
+                    report.drawParagraph(VisitFormats.localize("Wed\u0142ug dnia", "By day"), headingPaint);
                     ArrayList doneVisits = new ArrayList<>();
                     Iterator iterator3 = visits.iterator();
                     while (iterator3.hasNext()) {
@@ -199,13 +201,13 @@ public final class VisitExporter implements ActionFunction0 {
                         dayRows.add(Lists.listOf(new String[]{dayText, dayCount, VisitFormats.formatMinutes(dayMinutes),
                                 Iterables.joinToString(value, null, null, null, new VisitLabel(scheduleData, 2), 31)}));
                     }
-                    PdfReport.addTable(report, dayHeaders, dayRows, Lists.listOf(new Float[]{1.2F, 0.8F, 1.2F, 3.0F}));
+                    PdfReportWriter.drawTable(report, dayHeaders, dayRows, Lists.listOf(new Float[]{1.2F, 0.8F, 1.2F, 3.0F}));
                     // materialUsage receives the whole visit list and the range, not the completed
                     // subset. The section and its heading are omitted when it returns an empty
                     // list.
                     List materials = ReportHelpers.materialUsage(visits, from, to);
                     if (!materials.isEmpty()) {
-                        report.addText(VisitFormats.localize("Zu\u017cyte materia\u0142y", "Materials used"), headingPaint);
+                        report.drawParagraph(VisitFormats.localize("Zu\u017cyte materia\u0142y", "Materials used"), headingPaint);
                         int materialCapacity = CollectionSizes.collectionSizeOrDefault(materials);
                         ArrayList materialRows = new ArrayList<>(materialCapacity);
                         for (LabeledValue material : (List<LabeledValue>) materials) {
@@ -214,14 +216,14 @@ public final class VisitExporter implements ActionFunction0 {
                             // The amount is the pair's second value followed by the localized
                             // pieces unit, so 4 becomes "4 pcs" in the English variant.
                             String amount = material.second + " " + unit1;
-                            materialRows.add(new LabeledValue(materialName, amount));
+                            materialRows.add(new Pair(materialName, amount));
                         }
-                        report.addKeyValues(materialRows);
+                        report.drawKeyValues(materialRows);
                     }
                     String note = VisitFormats.localize("Zestawienie organizacyjne \u2014 nie zawiera danych o stanie zdrowia.",
                             "Organisational summary \u2014 no health data.");
-                    TextPaint notePaint = report.notePaint;
-                    report.addText(note, notePaint);
+                    TextPaint notePaint = report.footerPaint;
+                    report.drawParagraph(note, notePaint);
                     PdfDocument.Page page = report.page;
                     PdfDocument document = report.document;
                     // A null page means none is open. Otherwise the footer is drawn 40 pt from the
@@ -229,7 +231,7 @@ public final class VisitExporter implements ActionFunction0 {
                     // writing, since PdfDocument cannot be written while a page is still open.
                     if (page != null) {
                         // Footer near the bottom of an A4 page (842 pt high).
-                        report.canvas().drawText(report.footer, 40.0F, 842 - 20.0F, notePaint);
+                        report.getCanvas().drawText(report.footer, 40.0F, 842 - 20.0F, notePaint);
                         document.finishPage(page);
                     }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -1,4 +1,4 @@
-// Summary and export: a month's completed visits by patient with counts and minutes, and the CSV of the period.
+// Summary and export: a month's completed visits by patient with counts and minutes, the CSV and the PDF of the period.
 package pl.amkbit.wizyty;
 
 import static org.junit.Assert.assertEquals;
@@ -12,6 +12,8 @@ import app.visits.Visit;
 import app.visits.VisitStatus;
 import app.visits.VisitStore;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +80,13 @@ public class SummaryExportTest {
         assertEquals("data;godzina;pacjent;status;minut;materialy", lines.get(0));
         assertTrue(lines.toString(), lines.contains(day1 + ";8:00;A.N.;Done;30;"));
         assertTrue(lines.contains(day2 + ";11:40;J.K.;Planned;0;"));
+    }
+
+    @Test
+    public void pdfHasThePatientsInitialsTheirCountsAndTheFooter() throws Exception {
+        Screens.click(Screens.root(Screens.start("zestawienie")), "Export PDF");
+        String text = new PDFTextStripper().getText(Loader.loadPDF(exported("visits.pdf")));
+        assertTrue(text, text.contains("A.N. 2 1 h 15 min") && text.contains("J.K. 1 20 min"));
+        assertTrue(text.contains("Wizyty Domowe — EXAMPLE"));
     }
 }
