@@ -16,8 +16,13 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowPaint;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Reflector;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -131,6 +136,28 @@ public class ShadowPdfDocument {
         public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
                                 boolean isRtl, Paint paint) {
             keep(new String(text, index, count), x, y, paint);
+        }
+    }
+
+    /**
+     * Robolectric's Paint keeps the text size outside the Paint, and Paint.set does not copy it;
+     * Layout draws with such a copy, so this shadow copies the size too.
+     */
+    @Implements(Paint.class)
+    public static class ShadowCopiedPaint extends ShadowPaint {
+        @RealObject
+        private Paint real;
+
+        @Implementation
+        protected void set(Paint source) {
+            Reflector.reflector(PaintSet.class, real).set(source);
+            setTextSize(source.getTextSize());
+        }
+
+        @ForType(Paint.class)
+        interface PaintSet {
+            @Direct
+            void set(Paint source);
         }
     }
 }
