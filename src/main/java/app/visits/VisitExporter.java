@@ -185,7 +185,8 @@ public final class VisitExporter implements ActionFunction0 {
                     int size = byDate.size();
                     ArrayList dayRows = new ArrayList<>(size);
                     // Each row holds the formatted day, the visit count, the summed
-                    // durationMinutes and the patients joined through VisitLabel. Two visits of 30
+                    // durationMinutes and the patients joined through VisitLabel, which anonymizes
+                    // them like the patient table. Two visits of 30
                     // and 45 minutes give a count of 2 and formatDuration(75).
                     for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
                         String key = (String) entry.getKey();
@@ -199,7 +200,7 @@ public final class VisitExporter implements ActionFunction0 {
                             dayMinutes += ((Visit) iterator4.next()).duration();
                         }
                         dayRows.add(Lists.listOf(new String[]{dayText, dayCount, VisitFormats.formatMinutes(dayMinutes),
-                                Iterables.joinToString(value, null, null, null, new VisitLabel(scheduleData, 2), 31)}));
+                                Iterables.joinToString(value, null, null, null, new VisitLabel(scheduleData, anonymized, 2), 31)}));
                     }
                     PdfReportWriter.drawTable(report, dayHeaders, dayRows, Lists.listOf(new Float[]{1.2F, 0.8F, 1.2F, 3.0F}));
                     // materialUsage receives the whole visit list and the range, not the completed

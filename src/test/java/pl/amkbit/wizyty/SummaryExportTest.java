@@ -87,6 +87,7 @@ public class SummaryExportTest {
         Screens.click(Screens.root(Screens.start("zestawienie")), "Export PDF");
         String text = new PDFTextStripper().getText(Loader.loadPDF(exported("visits.pdf")));
         assertTrue(text, text.contains("A.N. 2 1 h 15 min") && text.contains("J.K. 1 20 min"));
+        assertTrue("by-day table anonymized", !text.contains("Anna Nowak") && !text.contains("Jan Kos") && text.contains("A.N., J.K."));
         assertTrue(text.contains("Wizyty Domowe — EXAMPLE"));
     }
 }
