@@ -5,6 +5,8 @@ import app.visits.VisitFormats;
 
 import android.widget.Button;
 
+import kotlin.Unit;
+
 public final class LinkContent implements D3.f_2 {
     /** 2: route link shown under a day's plan. */
     public final int mode;
@@ -26,6 +28,6 @@ public final class LinkContent implements D3.f_2 {
             b.setAllCaps(false);
             b.setOnClickListener(v -> uriHandler.openUri(url));
         }, h0.l_2.a, null);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.actions;
 
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 public final class ModelAction extends E3.k implements D3.a_2 {
     private final VisitStore model;
     private final int kind;
@@ -16,6 +18,6 @@ public final class ModelAction extends E3.k implements D3.a_2 {
     @Override
     public Object a() {
         VisitStore.seedDemoData(model);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ package app.common;
 import app.visits.Patient;
 import app.visits.Visit;
 
+import kotlin.Unit;
+
 public final class ClickHandler extends E3.k implements functions.ActionFunction0 {
     private final Object target;
     private final int kind;
@@ -26,6 +28,6 @@ public final class ClickHandler extends E3.k implements functions.ActionFunction
             String uuid = ((Visit) target).uuid;
             selected.setValue(uuid.equals(selected.getValue()) ? null : uuid);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

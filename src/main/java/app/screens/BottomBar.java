@@ -3,6 +3,8 @@ package app.screens;
 
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class BottomBar implements D3.e_2 {
@@ -23,6 +25,6 @@ public final class BottomBar implements D3.e_2 {
             l.setBackgroundColor(material.Views.SURFACE_CONTAINER);
         }, androidx.compose.foundation.layout.c_2.a,
                 (c, ch) -> new RailItems(destinations, route, onNavigate, 1).c(material.Views.rowScope(), c, 0));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.visits.PatientData;
 import app.visits.VisitScreensKt;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 public final class CalendarUpdate implements D3.e_2 {
     private final int changed;
     private final int kind;
@@ -21,6 +23,6 @@ public final class CalendarUpdate implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         VisitScreensKt.CalendarScreen(store, data, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.visits.Patient;
 import app.visits.Task;
 import app.visits.ToggleSetAction;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 public final class ChipsContent implements D3.f_2 {
@@ -27,6 +29,6 @@ public final class ChipsContent implements D3.f_2 {
                     new ChipLabel(task.name, 5), null, false, null, null, null, null, null, null, null, c, 0, 0, 4088);
             c.real.endMovableGroup();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

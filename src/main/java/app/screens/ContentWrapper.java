@@ -3,6 +3,8 @@ package app.screens;
 
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements D3.e_2 {
     private final D3.f_2 actions;
     private final int kind;
@@ -25,8 +27,8 @@ public final class ContentWrapper implements D3.e_2 {
             S.G3_2.b(title, A.t0.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (V.p_2) c, 196608, 0, 131038);
             if (actions != null) actions.c(material.Views.rowScope(), c, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Click on a visit row: runs the row's expand action.
 package app.screens;
 
+import kotlin.Unit;
+
 public final class EntryCallback extends E3.k implements D3.a_2 {
     private final D3.a_2 action;
     private final int kind;
@@ -14,6 +16,6 @@ public final class EntryCallback extends E3.k implements D3.a_2 {
     @Override
     public Object a() {
         action.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

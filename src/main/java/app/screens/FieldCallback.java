@@ -1,6 +1,8 @@
 // Stores each edit of a form field (name, address, phone, family, other task, note, active, date, time, days) in its state.
 package app.screens;
 
+import kotlin.Unit;
+
 public final class FieldCallback extends E3.k implements D3.c_2 {
     private final V.Y_2 state;
     private final int field;
@@ -14,6 +16,6 @@ public final class FieldCallback extends E3.k implements D3.c_2 {
     @Override
     public Object e(Object value) {
         state.setValue(value);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package app.screens;
 import app.visits.VisitScreensKt;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 public final class MorningPlanUpdate implements D3.e_2 {
     private final int changed;
     private final int kind;
@@ -18,6 +20,6 @@ public final class MorningPlanUpdate implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         VisitScreensKt.MorningPlanCard(store, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

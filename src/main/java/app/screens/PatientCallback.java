@@ -4,6 +4,8 @@ package app.screens;
 import app.visits.Patient;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 public final class PatientCallback extends E3.k implements D3.a_2 {
     private final VisitStore store;
     private final Patient patient;
@@ -22,6 +24,6 @@ public final class PatientCallback extends E3.k implements D3.a_2 {
     public Object a() {
         store.touchEntry(patient.uuid);
         onDone.a();
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.visits.Patient;
 import app.visits.VisitScreensKt;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 public final class PatientFormUpdate implements D3.e_2 {
     private final VisitStore store;
     private final Patient patient;
@@ -23,6 +25,6 @@ public final class PatientFormUpdate implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         VisitScreensKt.PatientForm(store, patient, onDone, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.screens;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class PickerAction extends E3.k implements D3.a_2 {
     private final S3.d_2 scope;
     private final V.Y_2 pickerState;
@@ -22,6 +24,6 @@ public final class PickerAction extends E3.k implements D3.a_2 {
     @Override
     public Object a() {
         valueState.setValue(pickerState.getValue());
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

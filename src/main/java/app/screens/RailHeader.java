@@ -1,6 +1,8 @@
 // Head of the navigation rail: the screen's floating action button, when it has one.
 package app.screens;
 
+import kotlin.Unit;
+
 public final class RailHeader implements D3.f_2 {
     private final D3.e_2 floatingActionButton;
     private final int kind;
@@ -13,6 +15,6 @@ public final class RailHeader implements D3.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (floatingActionButton != null) floatingActionButton.d(composer, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

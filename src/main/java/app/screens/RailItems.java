@@ -3,6 +3,8 @@
 // or, through BottomBar, in a row.
 package app.screens;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class RailItems implements D3.f_2 {
@@ -29,6 +31,6 @@ public final class RailItems implements D3.f_2 {
                     null, false, null, null, null, null, null, null, null, c, 0, 0, 4088);
             c.real.endMovableGroup();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

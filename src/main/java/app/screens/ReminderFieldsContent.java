@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Unit;
+
 // Edytor pola pojedynczej wizyty w dialogu
 public final class ReminderFieldsContent implements D3.e_2 {
     /**
@@ -123,7 +125,7 @@ public final class ReminderFieldsContent implements D3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
@@ -189,7 +191,7 @@ public final class ReminderFieldsContent implements D3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

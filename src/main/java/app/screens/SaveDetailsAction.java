@@ -6,6 +6,8 @@ import app.visits.Visit;
 import app.visits.VisitFormats;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class SaveDetailsAction extends E3.k implements D3.a_2 {
@@ -32,6 +34,6 @@ public final class SaveDetailsAction extends E3.k implements D3.a_2 {
         store.saveVisit(Visit.copy(visit, null, 0, 0, r3.m_2.E((Iterable) tasksState.getValue()),
                 (Map) materialsState.getValue(), (String) noteState.getValue(), 0xE0));
         onMessage.e(VisitFormats.localize("Zapisano zmiany", "Changes saved"));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

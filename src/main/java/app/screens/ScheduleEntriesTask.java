@@ -12,6 +12,7 @@ import V.O0_2;
 import app.visits.Visit;
 import app.visits.VisitFormats;
 import app.visits.VisitStore;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -70,7 +71,7 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                 // whatever the coroutine later does.
                 this.loadingState.setValue(Boolean.TRUE);
                 N3.y_2.q((S3.d_2) this.sink, null, null, new ScheduleEntriesCoroutine((k2.g_2) this.countState, this.modeState, this.lengthState, this.onDone, (D3.c_2) this.intervalState, this.textState, this.loadingState, null), 3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 LocalDate date = VisitFormats.parseDate((String) this.loadingState.getValue());
                 E3.j_2.b(date);
@@ -134,7 +135,7 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                 // onDone runs after the loop has saved every generated date, and also when no date
                 // was generated.
                 this.onDone.a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

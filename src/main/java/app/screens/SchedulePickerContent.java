@@ -8,6 +8,8 @@ package app.screens;
 
 import S.R2_2;
 
+import kotlin.Unit;
+
 // Przyciski akcji w oknie planowania
 public final class SchedulePickerContent implements D3.e_2 {
     public final V.Y_2 enabledState;
@@ -63,6 +65,6 @@ public final class SchedulePickerContent implements D3.e_2 {
             composer.p(false);
             R2_2.b(onDismissAction, null, valid, null, null, null, null, null, null, ComposableSingletons.scheduleConfirmContent, composer, 805306368, 506);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.screens;
 import app.visits.VisitScreensKt;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // Lista callbacków ustawień
@@ -29,7 +31,7 @@ public final class SettingsCallbacks implements D3.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object state = this.state;
         switch (mode) {

@@ -3,6 +3,8 @@ package app.screens;
 
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 public final class SnackbarSlot implements D3.e_2 {
     private final K.v_2 hostState;
     private final int kind;
@@ -24,6 +26,6 @@ public final class SnackbarSlot implements D3.e_2 {
                 t.setPadding(p, p, p, p);
             }, androidx.compose.foundation.layout.c_2.a, null);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import S.R2_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 // Przycisk aktywny, dopóki wartość nie jest ustawiona
 public final class SpinnerContent implements D3.e_2 {
     public final V.Y_2 valueState;
@@ -58,6 +60,6 @@ public final class SpinnerContent implements D3.e_2 {
             composer.p(false);
             R2_2.b(onDismiss, null, withData, null, null, null, null, null, null, ComposableSingletons.pickerConfirmContent, composer, 805306368, 506);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.screens;
 
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 public final class StoreAction extends E3.k implements D3.a_2 {
     private final VisitStore store;
     private final int kind;
@@ -18,6 +20,6 @@ public final class StoreAction extends E3.k implements D3.a_2 {
     @Override
     public Object a() {
         VisitStore.seedDemoData(store);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

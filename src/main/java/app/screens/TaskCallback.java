@@ -3,6 +3,8 @@ package app.screens;
 
 import app.visits.Task;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class TaskCallback extends E3.k implements D3.a_2 {
@@ -24,6 +26,6 @@ public final class TaskCallback extends E3.k implements D3.a_2 {
             tasksState.setValue(r3.m_2.z(new Task(name), (List) tasksState.getValue()));
             textState.setValue("");
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.screens;
 
 import app.visits.SaveVisitCoroutine;
 
+import kotlin.Unit;
+
 // Uruchamia zapis aktualnie wpisanego tekstu
 public final class TextSubmitHandler implements D3.c_2 {
     public final int mode;
@@ -26,15 +28,15 @@ public final class TextSubmitHandler implements D3.c_2 {
                 String input = (String) obj;
                 E3.j_2.e(input, "t");
                 N3.y_2.q(scope, null, null, new SyncCoroutine(host, input, null), 3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String content = (String) obj;
                 E3.j_2.e(content, "t");
-                // e returns q3.l_2.a right after the hand-off without reading any result, so
+                // e returns Unit.INSTANCE right after the hand-off without reading any result, so
                 // callers learn nothing here about how the save ended.
                 N3.y_2.q(scope, null, null, (s, c) -> new SaveVisitCoroutine(host, content).invoke((kotlin.coroutines.Continuation) c), 3);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.screens;
 
 import app.visits.Patient;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class VisitListContent implements D3.f_2 {
@@ -22,11 +24,11 @@ public final class VisitListContent implements D3.f_2 {
         for (Object item : patients) {
             Patient patient = (Patient) item;
             c.real.startMovableGroup(-892252781, patient.uuid);
-            D3.a_2 onClick = () -> { patientIdState.setValue(patient.uuid); return q3.l_2.a; };
+            D3.a_2 onClick = () -> { patientIdState.setValue(patient.uuid); return Unit.INSTANCE; };
             S.d0_2.c(patient.uuid.equals(patientIdState.getValue()), onClick, new ChipLabel(patient.name, 5), null,
                     false, null, null, null, null, null, null, null, c, 0, 0, 4088);
             c.real.endMovableGroup();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.visits.VisitControlsKt;
 import app.visits.VisitScreensKt;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -73,14 +75,14 @@ public final class WrapperComposable implements D3.e_2 {
                 // the field itself is never changed, so every call starts from the same value.
                 int updatedFlags = V.d_2.W(flags | 1);
                 e4.l_2.a((m4.j_2) second, (List) first, (SyncRepository) third, (d0.a_2) fourth, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 int updatedFlags = V.d_2.W(flags | 1);
                 e4.l_2.g((SyncRepository) third, (D3.f_2) second, (D3.f_2) first, (h0.o_2) fourth, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -89,28 +91,28 @@ public final class WrapperComposable implements D3.e_2 {
                 // Modes 2 and 3 hand the same nd and m4.j_2 slots to x0.d_2; they differ in the
                 // function called and in casting third to D3.a_2 or to D3.c_2.
                 x0.d_2.a((nd) first, (m4.j_2) second, (D3.a_2) third, (D3.a_2) fourth, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 V.p_2 composer = (V.p_2) obj;
                 int updatedFlags = V.d_2.W(flags | 1);
                 x0.d_2.g((nd) first, (m4.j_2) second, (D3.c_2) third, (D3.a_2) fourth, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 V.p_2 composer = (V.p_2) obj;
                 int updatedFlags = V.d_2.W(flags | 1);
                 Z2.a_2.e((m4.j_2) second, (D3.c_2) first, (D3.a_2) third, (String) fourth, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 V.p_2 composer = (V.p_2) obj;
                 int updatedFlags = V.d_2.W(flags | 1);
                 e4.l_2.e((String) second, (String) first, (D3.a_2) third, (D3.a_2) fourth, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -120,7 +122,7 @@ public final class WrapperComposable implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 int updatedFlags = V.d_2.W(flags | 1);
                 VisitScreensKt.VisitForm((VisitStore) second, (PatientData) first, date, (D3.a_2) fourth, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -130,7 +132,7 @@ public final class WrapperComposable implements D3.e_2 {
                 h0.o_2 modifier = (h0.o_2) third;
                 u0.e_2 variant = (u0.e_2) fourth;
                 VisitControlsKt.ActionButton(title, (D3.a_2) first, modifier, variant, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any mode not listed above, including 8, lands here and calls InputField with second
@@ -141,7 +143,7 @@ public final class WrapperComposable implements D3.e_2 {
                 String icon = (String) third;
                 h0.o_2 modifier = (h0.o_2) fourth;
                 VisitControlsKt.InputField((String) second, (D3.c_2) first, icon, modifier, composer, updatedFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 // Content of the patient list: one card per patient, showing the next planned visit from the given day on.
 package app.visits;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 
 public final class CalendarDayAction extends E3.k implements D3.c_2 {
@@ -20,6 +22,6 @@ public final class CalendarDayAction extends E3.k implements D3.c_2 {
         functions.Function1 onVisitAction = onOpen::e;
         ((lazylist.LazyListContent) scope).items(data.patients.size(), null, null,
                 new composable.ComposableLambda(-632812321, new VisitActionItem(data.patients, data, onVisitAction, date), true));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ package app.visits;
 
 import app.screens.ChipLabel;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +75,7 @@ public final class ChipRowContent implements D3.f_2 {
                         S.d0_2.a(onClick, d0.f_2.b(-990714440, new ChipLabel(name, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -103,7 +105,7 @@ public final class ChipRowContent implements D3.f_2 {
                         S.d0_2.c(selected, (D3.a_2) remembered2, d0.f_2.b(-6106411, new MinutesLabel(minutes), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.Y_2 flowRowScope3 = (A.Y_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -131,7 +133,7 @@ public final class ChipRowContent implements D3.f_2 {
                         S.d0_2.c(selected3, (D3.a_2) remembered3, d0.f_2.b(-1642207215, new ChipLabel(label, 5), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.Y_2 flowRowScope4 = (A.Y_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
@@ -169,7 +171,7 @@ public final class ChipRowContent implements D3.f_2 {
                         S.d0_2.c(selected4, (D3.a_2) remembered4, labelContent, null, false, null, trailingContent, null, null, null, null, null, composer4, 384, 0, 4024);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

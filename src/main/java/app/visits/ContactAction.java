@@ -9,6 +9,8 @@ package app.visits;
 
 import G0.n0_2;
 
+import kotlin.Unit;
+
 import java.net.URLEncoder;
 
 public final class ContactAction implements D3.a_2 {
@@ -53,7 +55,7 @@ public final class ContactAction implements D3.a_2 {
                 } catch (Throwable error) {
                     e4.d_2.j(error);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     // The address is form-encoded as UTF-8, so spaces become '+' and reserved
@@ -62,7 +64,7 @@ public final class ContactAction implements D3.a_2 {
                 } catch (Throwable error2) {
                     e4.d_2.j(error2);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

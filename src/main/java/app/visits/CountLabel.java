@@ -7,6 +7,8 @@ package app.visits;
 
 import S.G3_2;
 
+import kotlin.Unit;
+
 public final class CountLabel implements D3.e_2 {
     public final int count;
     public final String label;
@@ -27,6 +29,6 @@ public final class CountLabel implements D3.e_2 {
         } else {
             composer.O();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.visits;
 
+import kotlin.Unit;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -41,7 +43,7 @@ public final class CounterUpdate implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 state = this.state;
         String key = this.key;
         int count = this.count;

@@ -5,8 +5,8 @@
  */
 package app.visits;
 
-import core.Unit;
 import functions.ActionFunction0;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.util.DateHelper;
 

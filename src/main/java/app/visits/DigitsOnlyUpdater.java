@@ -6,9 +6,9 @@
 package app.visits;
 
 import collections.ListOps;
-import core.Unit;
 import functions.Function1;
 import internal.Checks;
+import kotlin.Unit;
 import runtime.MutableState;
 import text.NumberParsing;
 import text.Strings;

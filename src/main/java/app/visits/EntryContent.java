@@ -6,8 +6,8 @@
  */
 package app.visits;
 
-import core.Unit;
 import functions.ContentFunction2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -16,6 +16,8 @@ import S.G3_2;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ItemListContent extends E3.k implements D3.g_2 {
@@ -101,7 +103,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -149,7 +151,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

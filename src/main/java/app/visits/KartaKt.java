@@ -4,6 +4,8 @@ package app.visits;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 import material.Views;
 
 public final class KartaKt {
@@ -28,7 +30,7 @@ public final class KartaKt {
             return card;
         }, card -> { }, modifier == null ? h0.l_2.a : modifier, (D3.e_2) (c, ch) -> {
             ((D3.f_2) content).c(ComposeScopes.columnScope(), c, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

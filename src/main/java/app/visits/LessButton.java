@@ -8,6 +8,8 @@ package app.visits;
 
 import S.P1_2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 public final class LessButton implements D3.e_2 {
@@ -64,6 +66,6 @@ public final class LessButton implements D3.e_2 {
         } else {
             composer.O();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

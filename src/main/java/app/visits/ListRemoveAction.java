@@ -6,8 +6,8 @@
 package app.visits;
 
 import collections.ListErrors;
-import core.Unit;
 import functions.ActionFunction0;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,6 +19,8 @@ import app.shell.StateActions;
 import app.shell.StateUpdater;
 import app.widgets.ScreenParts;
 
+import kotlin.Unit;
+
 public final class MainScreen implements D3.g_2 {
     public MainScreen(String route, PanelState panelState, boolean noPatients, V.Y_2 editorState, V.Y_2 selection,
             VisitStore model, PatientData config, D3.c_2 onAction) {
@@ -189,6 +191,6 @@ public final class MainScreen implements D3.g_2 {
             // Reached after whichever route branch ran, settings included.
             $composer.p(true);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

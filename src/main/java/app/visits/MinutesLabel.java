@@ -6,6 +6,8 @@ package app.visits;
 
 import S.G3_2;
 
+import kotlin.Unit;
+
 public final class MinutesLabel implements D3.e_2 {
     public final int minutes;
 
@@ -21,6 +23,6 @@ public final class MinutesLabel implements D3.e_2 {
         } else {
             composer.O();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.visits;
 
 import app.screens.ChipLabel;
 
+import kotlin.Unit;
+
 public final class PatientCardBody implements D3.f_2 {
     private final PatientData data;
     private final Patient patient;
@@ -27,6 +29,6 @@ public final class PatientCardBody implements D3.f_2 {
                 : VisitFormats.localize("Następna wizyta: ", "Next visit: ") + VisitFormats.normalizeDate(nextVisit.date)
                         + " " + VisitFormats.formatTime(nextVisit.hour);
         new ChipLabel(next, 4).d(c, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@
 package app.visits;
 
 import app.common.ClickHandler;
-import core.Unit;
 import functions.ActionFunction0;
 import functions.ContentFunction4;
 import functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;

@@ -1,6 +1,8 @@
 // Recomposes the patient list.
 package app.visits;
 
+import kotlin.Unit;
+
 public final class PatientSelectorUpdate implements D3.e_2 {
     private final VisitStore store;
     private final PatientData data;
@@ -21,6 +23,6 @@ public final class PatientSelectorUpdate implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         VisitScreensKt.PatientSelector(store, data, open, onOpen, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

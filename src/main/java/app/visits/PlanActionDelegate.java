@@ -7,9 +7,9 @@
  */
 package app.visits;
 
-import core.Unit;
 import functions.ContentFunction2;
 import functions.Function1;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import sections.SectionContent;

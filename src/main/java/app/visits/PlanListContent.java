@@ -12,7 +12,6 @@ import android.content.Context;
 
 import collections.ListOps;
 import composable.ComposableLambda;
-import core.Unit;
 import functions.Function1;
 import internal.Checks;
 import lazykeys.KeyFunction;
@@ -24,6 +23,8 @@ import shared.SwitchLambda;
 import sync.LinkContent;
 import text.Strings;
 import util.Concat;
+
+import kotlin.Unit;
 
 import java.net.URLEncoder;
 import java.time.LocalDate;

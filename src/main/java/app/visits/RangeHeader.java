@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import app.screens.ChipLabel;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -37,8 +39,8 @@ public final class RangeHeader implements D3.f_2 {
                     new ChipLabel("\u203a", 4), composer, 0, 0);
             S.R2_2.j(new DateTextUpdater(LocalDate.now(), sheetState, 1), null, true, null, null, null, null, null, null,
                     new ChipLabel(VisitFormats.localize("Dziś", "Today"), 4), composer, 0, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

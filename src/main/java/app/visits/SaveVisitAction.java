@@ -9,6 +9,8 @@ package app.visits;
 
 import V.O0_2;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -35,7 +37,7 @@ public final class SaveVisitAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         D3.c_2 callback = this.callback;
         VisitStore visitStore = this.viewModel;
         PatientData scheduleData = this.nav;

@@ -6,8 +6,8 @@
  */
 package app.visits;
 
-import core.Unit;
 import functions.ActionFunction0;
+import kotlin.Unit;
 import text.Strings;
 
 import java.util.List;

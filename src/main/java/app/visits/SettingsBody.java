@@ -7,6 +7,8 @@ import app.screens.FieldCallback;
 import app.screens.SyncRepository;
 import app.screens.TextSubmitHandler;
 
+import kotlin.Unit;
+
 public final class SettingsBody implements D3.f_2 {
     public final boolean noPatients;
     public final VisitStore model;
@@ -25,9 +27,9 @@ public final class SettingsBody implements D3.f_2 {
             new SettingsScreenContent(noPatients, model, editorState).c(ComposeScopes.columnScope(), c, 0);
             VisitScreensKt.MorningPlanCard(model, (V.p_2) c, 0);
             syncSection((V.p_2) c);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The group's name and the button that hands it to TextSubmitHandler mode 0, which syncs that group. */

@@ -1,6 +1,8 @@
 // Composable singletons of the settings screen: the demo-data button label.
 package app.visits;
 
+import kotlin.Unit;
+
 import material.Views;
 
 public final class SettingsComposables {
@@ -9,6 +11,6 @@ public final class SettingsComposables {
     /** TextButton content: load demo data. */
     public static final D3.f_2 buttonLabel = (D3.f_2) (scope, composer, changed) -> {
         Views.addLabel(VisitFormats.localize("Wczytaj dane przykładowe", "Load demo data"));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -4,8 +4,9 @@
  */
 package app.visits;
 
-import core.Unit;
 import functions.ActionFunction0;
+
+import kotlin.Unit;
 
 public final class SignTextAction implements ActionFunction0 {
     public final int kind;

@@ -40,6 +40,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -454,7 +456,7 @@ public final class SummaryScreen implements D3.f_2 {
                                 "No health data in the summary."), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((N3_2) composer.k(timeTypography)).o, composer, 0, 0, 65534);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -481,7 +483,7 @@ public final class SummaryScreen implements D3.f_2 {
                                         endDate, 0), composer), composer,
                                 48, 1);
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -582,7 +584,7 @@ public final class SummaryScreen implements D3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

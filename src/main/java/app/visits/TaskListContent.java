@@ -8,9 +8,9 @@
 package app.visits;
 
 import core.LabeledValue;
-import core.Unit;
 import functions.ContentFunction3;
 import jvminternal.Intrinsics;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.ColumnContentScope;
 import material.TextComponents;

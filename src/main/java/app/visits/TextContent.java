@@ -6,6 +6,8 @@ package app.visits;
 
 import S.G3_2;
 
+import kotlin.Unit;
+
 public final class TextContent implements D3.e_2 {
     public final int kind;
     public final Object content;
@@ -28,7 +30,7 @@ public final class TextContent implements D3.e_2 {
                 } else {
                     composer.O();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -36,7 +38,7 @@ public final class TextContent implements D3.e_2 {
                 } else {
                     composer2.O();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.visits;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -30,7 +32,7 @@ public final class ToggleSetAction implements D3.a_2 {
                 List monthNames = VisitScreensKt.monthNames;
                 List tasks = (List) state.getValue();
                 state.setValue(r3.m_2.z(new Task(item), tasks));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 List monthNames2 = VisitScreensKt.monthNames;
                 // The membership check picks between building a copy without item and building a
@@ -53,7 +55,7 @@ public final class ToggleSetAction implements D3.a_2 {
                         }
                     }
                     state.setValue(without);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Set current2 = (Set) state.getValue();
                 E3.j_2.e(current2, "<this>");
@@ -63,7 +65,7 @@ public final class ToggleSetAction implements D3.a_2 {
                 with.addAll(current2);
                 with.add(item);
                 state.setValue(with);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

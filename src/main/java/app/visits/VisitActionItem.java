@@ -10,7 +10,6 @@ package app.visits;
 import androidx.compose.foundation.lazy.a_2;
 
 import app.common.ClickHandler;
-import core.Unit;
 import functions.ActionFunction0;
 import functions.ContentFunction4;
 import functions.Function1;
@@ -20,6 +19,8 @@ import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import ui.ModifierCompanion;
+
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Iterator;

@@ -5,6 +5,8 @@
  */
 package app.visits;
 
+import kotlin.Unit;
+
 import java.time.LocalTime;
 
 public final class VisitActions implements D3.a_2 {
@@ -30,16 +32,16 @@ public final class VisitActions implements D3.a_2 {
                 // The time is stored as minutes since midnight, read when clicked. Example: 9:05
                 // gives 9 * 60 + 5 = 545.
                 visitStore.saveVisit(Visit.copy(visit, VisitStatus.W_TOKU, (now.getHour() * 60) + now.getMinute(), 0, null, null, null, 1951));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.saveVisit(Visit.copy(this.visit, VisitStatus.ODWOLANA, 0, 0, null, null, null, 2015));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.saveVisit(Visit.copy(this.visit, VisitStatus.PLAN, 0, 0, null, null, null, 2015));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.touchEntry(this.visit.uuid);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,8 @@ import V.P0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -459,6 +461,6 @@ public final class VisitCard implements D3.f_2 {
         } else {
             composer.O();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

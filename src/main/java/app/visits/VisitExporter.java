@@ -19,7 +19,6 @@ import collections.CollectionSizes;
 import collections.Iterables;
 import collections.Lists;
 import core.LabeledValue;
-import core.Unit;
 import functions.ActionFunction0;
 import jvminternal.Intrinsics;
 import reports.ReportHelpers;
@@ -31,6 +30,7 @@ import text.Strings;
 import util.StringConcat;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;

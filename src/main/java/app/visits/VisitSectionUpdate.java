@@ -1,6 +1,8 @@
 // Recomposes the visits section of one day.
 package app.visits;
 
+import kotlin.Unit;
+
 public final class VisitSectionUpdate implements D3.e_2 {
     private final VisitStore store;
     private final PatientData data;
@@ -24,6 +26,6 @@ public final class VisitSectionUpdate implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedFlags) {
         VisitScreensKt.VisitSection(store, data, open, onOpen, onMessage, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

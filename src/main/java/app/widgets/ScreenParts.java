@@ -5,6 +5,8 @@ import app.screens.ChipLabel;
 import app.shell.PanelState;
 import app.visits.VisitFormats;
 
+import kotlin.Unit;
+
 public final class ScreenParts {
     private ScreenParts() {}
 
@@ -13,7 +15,7 @@ public final class ScreenParts {
         ui.ViewNodes.column(composer, androidx.compose.foundation.layout.c_2.c, (c, ch) -> {
             header.c(A.C_2.a, c, 0);
             body.c(new A.l0_2(0f, 0f, 0f, 0f), c, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -25,7 +27,7 @@ public final class ScreenParts {
             S.R2_2.b(onAdd, null, true, null, null, null, null, null, null, new ChipLabel(buttonLabel, 4), (V.p_2) c, 0, 0);
             S.R2_2.j(onLoadDemo, null, true, null, null, null, null, null, null,
                     new ChipLabel(VisitFormats.localize("Wczytaj dane przykładowe", "Load demo data"), 4), (V.p_2) c, 0, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

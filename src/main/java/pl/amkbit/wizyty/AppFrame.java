@@ -11,6 +11,8 @@ import app.visits.SummaryScreen;
 import app.visits.VisitFormats;
 import app.visits.VisitStore;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -49,11 +51,11 @@ public final class AppFrame implements D3.e_2 {
         D3.c_2 onNavigate = target -> {
             route.setValue(target);
             selection.setValue("");
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         functions.Function1 onMessage = message -> {
             snackbar.show((String) message);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         d0.a_2 content = d0.f_2.b(1, new MainScreen(current, panel, data.patients.isEmpty(), editorState, selection,
                 store, data, onMessage), composer);
@@ -62,7 +64,7 @@ public final class AppFrame implements D3.e_2 {
         DisplayMetrics metrics = ui.ViewNodes.context.getResources().getDisplayMetrics();
         a1.c_2 density = px -> px / metrics.density;
         frame.c(new A.x_2(density, metrics.widthPixels), composer, 0);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object remember(V.p_2 composer, java.util.function.Supplier<Object> initial) {

@@ -1,6 +1,8 @@
 // The Composition host: app composables compose onto Views and recompose on state writes; remembered values stay.
 package pl.amkbit.wizyty;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -52,7 +54,7 @@ public class CompositionTest {
                 composer.d0(kept);
             }
             seen.add(kept);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
         tick.setValue(1);
         Screens.idle();
