@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Edytor pola pojedynczej wizyty w dialogu
 public final class ReminderFieldsContent implements D3.e_2 {
@@ -69,7 +70,7 @@ public final class ReminderFieldsContent implements D3.e_2 {
                     // The composite key hash is handed to E6.p only when composer.O is true or the
                     // value from composer.J() differs from it, so an unchanged hash is not passed
                     // on again.
-                    if (composer.O || !E3.j_2.a(composer.J(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                         E6.p(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -149,7 +150,7 @@ public final class ReminderFieldsContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, colMeasurePolicy);
                     V.d_2.S(F0.j_2.e, composer, currentProvidedValues);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                         E6.p(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                 setCompositeKeyHash);
                     }

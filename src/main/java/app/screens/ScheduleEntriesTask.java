@@ -13,6 +13,7 @@ import app.visits.Visit;
 import app.visits.VisitFormats;
 import app.visits.VisitStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -74,7 +75,7 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                 return Unit.INSTANCE;
             default:
                 LocalDate date = VisitFormats.parseDate((String) this.loadingState.getValue());
-                E3.j_2.b(date);
+                Intrinsics.checkNotNull(date);
                 O0_2 mode = this.modeState;
                 Iterable generated;
                 // A repeat mode of 0 takes its dates from r3.n_2.c(date); any other value builds a
@@ -111,7 +112,7 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                         if (((Number) mode.getValue()).intValue() == -1) {
                             if (date2.getDayOfWeek().getValue() <= 5) months2.add(element);
                         } else {
-                            E3.j_2.b(date2);
+                            Intrinsics.checkNotNull(date2);
                             if (ChronoUnit.DAYS.between(date, date2) % ((Number) mode.getValue()).intValue() == 0L) months2.add(element);
                         }
                     }
@@ -125,11 +126,11 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                     // LocalDate.toString gives the ISO year-month-day text, which becomes the
                     // stored visit date.
                     String format = date3.toString();
-                    E3.j_2.d(format, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "toString(...)");
                     // Type, time and interval are the same for every Visit in this loop; only the
                     // date differs between the saveVisit calls.
                     Integer time = VisitFormats.parseTime((String) ((V.Y_2) this.countState).getValue());
-                    E3.j_2.b(time);
+                    Intrinsics.checkNotNull(time);
                     store.saveVisit(new Visit(type, format, time, ((Number) ((V.Y_2) this.intervalState).getValue()).intValue(), null, 0, 0, null, null, 2016));
                 }
                 // onDone runs after the loop has saved every generated date, and also when no date

@@ -10,6 +10,7 @@ import app.visits.VisitScreensKt;
 import app.visits.VisitStore;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class SettingsCallbacks implements D3.c_2 {
         Object state = this.state;
         switch (mode) {
             case 0:
-                E3.j_2.e((V.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.G_2) obj, "$this$DisposableEffect");
                 U1.c_2 lifecycleObserver = new U1.c_2((SyncRepository) state, 1);
                 androidx.lifecycle.t_2 viewModelOwner = (androidx.lifecycle.t_2) target;
                 viewModelOwner.f().a(lifecycleObserver);
@@ -46,7 +47,7 @@ public final class SettingsCallbacks implements D3.c_2 {
 
             case 1:
                 String selectedItem = (String) obj;
-                E3.j_2.e(selectedItem, "it");
+                Intrinsics.checkNotNullParameter(selectedItem, "it");
                 ((V.Y_2) target).setValue(selectedItem);
                 ((V.Y_2) state).setValue("");
                 return unit;

@@ -8,6 +8,7 @@ package app.screens;
 import app.visits.SaveVisitCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Uruchamia zapis aktualnie wpisanego tekstu
 public final class TextSubmitHandler implements D3.c_2 {
@@ -26,13 +27,13 @@ public final class TextSubmitHandler implements D3.c_2 {
         switch (mode) {
             case 0:
                 String input = (String) obj;
-                E3.j_2.e(input, "t");
+                Intrinsics.checkNotNullParameter(input, "t");
                 N3.y_2.q(scope, null, null, new SyncCoroutine(host, input, null), 3);
                 return Unit.INSTANCE;
 
             default:
                 String content = (String) obj;
-                E3.j_2.e(content, "t");
+                Intrinsics.checkNotNullParameter(content, "t");
                 // e returns Unit.INSTANCE right after the hand-off without reading any result, so
                 // callers learn nothing here about how the save ended.
                 N3.y_2.q(scope, null, null, (s, c) -> new SaveVisitCoroutine(host, content).invoke((kotlin.coroutines.Continuation) c), 3);

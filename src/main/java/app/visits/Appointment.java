@@ -4,6 +4,8 @@
  */
 package app.visits;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 
 public final class Appointment {
@@ -13,7 +15,7 @@ public final class Appointment {
     public final boolean urgent;
 
     public Appointment(LocalDate date, String description, boolean urgent) {
-        E3.j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.date = date;
         this.description = description;
         this.urgent = urgent;
@@ -27,10 +29,10 @@ public final class Appointment {
         if(!(other instanceof Appointment)) {
             return false;
         }
-        if(!E3.j_2.a(this.date, ((Appointment)other).date)) {
+        if(!Intrinsics.areEqual(this.date, ((Appointment)other).date)) {
             return false;
         }
-        if(!E3.j_2.a(this.description, ((Appointment)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((Appointment)other).description)) {
             return false;
         }
         return this.urgent == ((Appointment)other).urgent;

@@ -11,6 +11,7 @@ package app.visits;
 import app.screens.ChipLabel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class ChipRowContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body is skipped only when bit 16 of changed is set, bit 1 is clear and
                 // composer.A() is true. Example: changed 16 may skip, while 17 or 0 always builds.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -53,7 +54,7 @@ public final class ChipRowContent implements D3.f_2 {
                         if (!tasks.isEmpty()) {
                             Iterator iterator = tasks.iterator();
                             while (iterator.hasNext()) {
-                                if (E3.j_2.a(((Task) iterator.next()).name, name)) {
+                                if (Intrinsics.areEqual(((Task) iterator.next()).name, name)) {
                                     continue outer;
                                 }
                             }
@@ -80,7 +81,7 @@ public final class ChipRowContent implements D3.f_2 {
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -110,7 +111,7 @@ public final class ChipRowContent implements D3.f_2 {
                 A.Y_2 flowRowScope3 = (A.Y_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -138,7 +139,7 @@ public final class ChipRowContent implements D3.f_2 {
                 A.Y_2 flowRowScope4 = (A.Y_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {

@@ -10,6 +10,7 @@ package app.visits;
 import G0.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 
@@ -50,7 +51,7 @@ public final class ContactAction implements D3.a_2 {
                         }
                     }
                     String number = digits.toString();
-                    E3.j_2.d(number, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                     uriHandler.a("tel:".concat(number));
                 } catch (Throwable error) {
                     e4.d_2.j(error);

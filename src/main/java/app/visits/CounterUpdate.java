@@ -8,6 +8,7 @@
 package app.visits;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -54,13 +55,13 @@ public final class CounterUpdate implements D3.a_2 {
                 // Example: a captured count of 2 stores 3, whatever the map currently holds for
                 // key.
                 Integer increased = count + 1;
-                E3.j_2.e(counts, "<this>");
+                Intrinsics.checkNotNullParameter(counts, "<this>");
                 Map updated;
                 // An empty map becomes a single-entry map. Otherwise a LinkedHashMap copy keeps
                 // the existing order and put overwrites any old value for key.
                 if (counts.isEmpty()) {
                     updated = Collections.singletonMap(key, increased);
-                    E3.j_2.d(updated, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     AbstractMap copy = new LinkedHashMap(counts);
                     copy.put(key, increased);
@@ -75,7 +76,7 @@ public final class CounterUpdate implements D3.a_2 {
                 if (count <= 1) {
                     List monthNames2 = VisitScreensKt.monthNames;
                     Map counts2 = (Map) state.getValue();
-                    E3.j_2.e(counts2, "<this>");
+                    Intrinsics.checkNotNullParameter(counts2, "<this>");
                     LinkedHashMap mutable = r3.y_2.m(counts2);
                     result = mutable;
                     result.remove(key);
@@ -94,10 +95,10 @@ public final class CounterUpdate implements D3.a_2 {
                     List monthNames3 = VisitScreensKt.monthNames;
                     Map counts3 = (Map) state.getValue();
                     Integer decreased = count - 1;
-                    E3.j_2.e(counts3, "<this>");
+                    Intrinsics.checkNotNullParameter(counts3, "<this>");
                     if (counts3.isEmpty()) {
                         result = Collections.singletonMap(key, decreased);
-                        E3.j_2.d(result, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
                     } else {
                         LinkedHashMap copy2 = new LinkedHashMap(counts3);
                         result = copy2;

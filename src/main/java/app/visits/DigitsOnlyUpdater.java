@@ -7,8 +7,8 @@ package app.visits;
 
 import collections.ListOps;
 import functions.Function1;
-import internal.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import text.NumberParsing;
 import text.Strings;
@@ -31,7 +31,7 @@ public final class DigitsOnlyUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String name = (String) value;
-        Checks.checkParameter(name, "v");
+        Intrinsics.checkNotNullParameter(name, "v");
         ArrayList takeoff = ListOps.toMutableList((List) this.listState.getValue());
         StringBuilder digits = new StringBuilder();
         int len = name.length();
@@ -42,7 +42,7 @@ public final class DigitsOnlyUpdater implements Function1 {
             }
         }
         String count = digits.toString();
-        Checks.checkExpression(count, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(count, "toString(...)");
         // For input "1a2b34" the digits are "1234" and the first three give 123; input with no
         // digits gives an empty string, toIntOrNull returns null, and the value falls back to 0.
         Integer execute = NumberParsing.toIntOrNull(Strings.take(count, 3));
@@ -53,7 +53,7 @@ public final class DigitsOnlyUpdater implements Function1 {
         // yyyy-MM-dd form.
         if (Strings.isBlank(hour2)) {
             hour2 = LocalDate.now().toString();
-            Checks.checkExpression(hour2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(hour2, "toString(...)");
         }
         Task currency = Task.copy(task, carried, hour2, 1);
         // The index must lie within the copied list, or set throws IndexOutOfBoundsException

@@ -8,8 +8,9 @@ package app.visits;
 import com.google.android.gms.internal.ads.E6;
 
 import functions.Function1;
-import internal.Checks;
 import util.Concat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -19,7 +20,7 @@ public final class EntryTitleFormatter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Task c = (Task) value;
-        Checks.checkParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         LocalDate date = c.dateValue();
         String suffix;
         if (date == null || (suffix = Concat.concat(" (", VisitFormats.formatDate(date), ")")) == null) {

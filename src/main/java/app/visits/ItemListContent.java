@@ -17,6 +17,7 @@ import S.G3_2;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -85,7 +86,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written when composer.O is set or the value from J differs
                     // from compoundKeyHash, so an equal stored hash is not written again.
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
                         E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -140,7 +141,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     V.d_2.S(F0.j_2.f, composer2, measurePolicy2);
                     V.d_2.S(F0.j_2.e, composer2, localMap2);
                     F0.h setKeyHash2 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.J(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compoundKeyHash2))) {
                         E6.p(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized2);

@@ -20,6 +20,7 @@ import app.shell.StateUpdater;
 import app.widgets.ScreenParts;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreen implements D3.g_2 {
     public MainScreen(String route, PanelState panelState, boolean noPatients, V.Y_2 editorState, V.Y_2 selection,
@@ -56,7 +57,7 @@ public final class MainScreen implements D3.g_2 {
         A.k0_2 pad = (A.k0_2) obj;
         V.p_2 $composer = (V.p_2) obj3;
         int $changed = ((Number) obj4).intValue();
-        E3.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         int dirty = $changed;
         // dirty gains 4 when f(pad) is true and 2 otherwise, but only when the caller left both
         // bits of mask 6 clear.
@@ -92,7 +93,7 @@ public final class MainScreen implements D3.g_2 {
             F0.h setHash = F0.j_2.g;
             // E6.p runs only when O is set or the value from J differs from the compositeKeyHash
             // captured above.
-            if ($composer.O || !E3.j_2.a($composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash))) {
                 E6.p(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             V.d_2.S(F0.j_2.d, $composer, materialized);

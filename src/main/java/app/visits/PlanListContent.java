@@ -13,7 +13,6 @@ import android.content.Context;
 import collections.ListOps;
 import composable.ComposableLambda;
 import functions.Function1;
-import internal.Checks;
 import lazykeys.KeyFunction;
 import lazylist.LazyListContent;
 import platform.UriHandler;
@@ -25,6 +24,7 @@ import text.Strings;
 import util.Concat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.time.LocalDate;
@@ -90,7 +90,7 @@ public final class PlanListContent implements Function1 {
                     LocalDate startDate = this.startDate;
                     LocalDate endDate = this.endDate;
                     LazyListContent LazyColumn = (LazyListContent) scope;
-                    Checks.checkParameter(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     MutableState sheetState = this.sheetState;
                     List items = this.items;
                     RangeHeader rangeHeader = new RangeHeader(sheetState, startDate, endDate, items);
@@ -101,7 +101,7 @@ public final class PlanListContent implements Function1 {
                     PatientData patientData = this.plans;
                     List list = patientData.patients;
                     if (equals) {
-                        Checks.checkNotNull(endDate);
+                        Intrinsics.checkNotNull(endDate);
                         ArrayList todayVisits = ScheduleFilters.forDate(list, endDate);
                         if (!todayVisits.isEmpty()) {
                             TaskListContent taskListContent = new TaskListContent(todayVisits, endDate, 1);
@@ -138,7 +138,7 @@ public final class PlanListContent implements Function1 {
                                 break;
                             }
                             candidate = it2.next();
-                            if (Checks.areEqual(((Patient) candidate).uuid, visit.patient)) {
+                            if (Intrinsics.areEqual(((Patient) candidate).uuid, visit.patient)) {
                                 break;
                             }
                         }
@@ -188,7 +188,7 @@ public final class PlanListContent implements Function1 {
                     LocalDate startDate2 = this.startDate;
                     LocalDate endDate2 = this.endDate;
                     LazyListContent LazyColumn2 = (LazyListContent) scope;
-                    Checks.checkParameter(LazyColumn2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     MutableState sheetState2 = this.sheetState;
                     List subscriptions = this.items;
                     PatientData patientData2 = this.plans;

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -122,7 +123,7 @@ public final class SummaryScreen implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     // The body runs unless the masked flags equal 16 and composer.A() is true as
                     // well. In that case only composer.O() is called for this pass.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -159,7 +160,7 @@ public final class SummaryScreen implements D3.f_2 {
                         // E6.p is reached only when composer.O is true or the value from
                         // composer.J() differs from the current hash, so the hash setter does not
                         // run when the two are equal.
-                        if (composer.O || !E3.j_2.a(composer.J(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                             E6.p(headerHash, composer, headerHash, setHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -227,7 +228,7 @@ public final class SummaryScreen implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, statsPolicy);
                         V.d_2.S(setLocals, composer, statsLocals);
-                        if (composer.O || !E3.j_2.a(composer.J(), statsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), statsHash)) {
                             E6.p(statsHash, composer, statsHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, statsModifier);
@@ -246,7 +247,7 @@ public final class SummaryScreen implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, visitsPolicy);
                         V.d_2.S(setLocals, composer, visitsLocals);
-                        if (composer.O || !E3.j_2.a(composer.J(), visitsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), visitsHash)) {
                             E6.p(visitsHash, composer, visitsHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, visitsModifier);
@@ -286,7 +287,7 @@ public final class SummaryScreen implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, timePolicy);
                         V.d_2.S(F0.j_2.e, composer, timeLocals);
                         F0.h timeSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.J(), timeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), timeHash)) {
                             E6.p(timeHash, composer, timeHash, timeSetHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, timeModifier);
@@ -329,7 +330,7 @@ public final class SummaryScreen implements D3.f_2 {
                         F0.h lowerSetLocals = F0.j_2.e;
                         V.d_2.S(lowerSetLocals, composer, patientsLocals);
                         F0.h lowerSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.J(), patientsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), patientsHash)) {
                             E6.p(patientsHash, composer, patientsHash, lowerSetHash);
                         }
                         F0.h lowerSetModifier = F0.j_2.d;
@@ -358,7 +359,7 @@ public final class SummaryScreen implements D3.f_2 {
                         }
                         V.d_2.S(lowerSetMeasurePolicy, composer, switchPolicy);
                         V.d_2.S(lowerSetLocals, composer, switchLocals);
-                        if (composer.O || !E3.j_2.a(composer.J(), switchHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), switchHash)) {
                             E6.p(switchHash, composer, switchHash, lowerSetHash);
                         }
                         V.d_2.S(lowerSetModifier, composer, switchModifier);
@@ -402,7 +403,7 @@ public final class SummaryScreen implements D3.f_2 {
                         }
                         V.d_2.S(lowerSetMeasurePolicy, composer, buttonsPolicy);
                         V.d_2.S(lowerSetLocals, composer, buttonsLocals);
-                        if (composer.O || !E3.j_2.a(composer.J(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), buttonsHash)) {
                             E6.p(buttonsHash, composer, buttonsHash, lowerSetHash);
                         }
                         V.d_2.S(lowerSetModifier, composer, buttonsModifier);
@@ -463,7 +464,7 @@ public final class SummaryScreen implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -490,7 +491,7 @@ public final class SummaryScreen implements D3.f_2 {
                     A.x_2 boxScope = (A.x_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // When (changed & 6) is zero, 4 or 2 is ORed in, depending on
                     // composer.f(boxScope), before the 0x13 mask is compared with 18. Only a match
                     // together with a true composer.A() skips the body.
@@ -542,7 +543,7 @@ public final class SummaryScreen implements D3.f_2 {
                             V.d_2.S(F0.j_2.f, composer, rowPolicy);
                             V.d_2.S(F0.j_2.e, composer, rowLocals);
                             F0.h setHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                                 E6.p(rowHash, composer, rowHash, setHash);
                             }
                             V.d_2.S(F0.j_2.d, composer, rowModifier);

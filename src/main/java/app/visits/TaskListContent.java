@@ -9,8 +9,8 @@ package app.visits;
 
 import core.LabeledValue;
 import functions.ContentFunction3;
-import jvminternal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnContentScope;
 import material.TextComponents;

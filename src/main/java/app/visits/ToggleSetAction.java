@@ -7,6 +7,7 @@
 package app.visits;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -39,14 +40,14 @@ public final class ToggleSetAction implements D3.a_2 {
                 // copy with it.
                 if (((Set) state.getValue()).contains(item)) {
                     Set current = (Set) state.getValue();
-                    E3.j_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     LinkedHashSet without = new LinkedHashSet(r3.y_2.j(current.size()));
                     boolean removed = false;
                     for (Object element : current) {
                         boolean keep = true;
                         // The removed flag lets only the first element equal to item be dropped. A
                         // set holds at most one such element, so every other element is kept.
-                        if (!removed && E3.j_2.a(element, item)) {
+                        if (!removed && Intrinsics.areEqual(element, item)) {
                             removed = true;
                             keep = false;
                         }
@@ -58,7 +59,7 @@ public final class ToggleSetAction implements D3.a_2 {
                     return Unit.INSTANCE;
                 }
                 Set current2 = (Set) state.getValue();
-                E3.j_2.e(current2, "<this>");
+                Intrinsics.checkNotNullParameter(current2, "<this>");
                 // Sized for one extra element, because this branch runs only when item is absent,
                 // so the add always grows the set by one.
                 LinkedHashSet with = new LinkedHashSet(r3.y_2.j(current2.size() + 1));

@@ -7,6 +7,8 @@
  */
 package app.visits;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -48,13 +50,13 @@ public final class Visit {
         if((flags & 0x400) != 0) {
             note = visit.note;
         }
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(patient, "pacjent");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(status, "status");
-        E3.j_2.e(completedTasks, "wykonane");
-        E3.j_2.e(materials, "materialy");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(patient, "pacjent");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(completedTasks, "wykonane");
+        Intrinsics.checkNotNullParameter(materials, "materialy");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         return new Visit(uuid, patient, date, hour, plannedMinutes, status, startTime, endTime, completedTasks, materials, note);
     }
 
@@ -70,11 +72,11 @@ public final class Visit {
     }
 
     public Visit(String uuid, String patient, String date, int hour, int plannedMinutes, VisitStatus status, int startTime, int endTime, List<String> completedTasks, Map materials, String note) {
-        E3.j_2.e(patient, "pacjent");
-        E3.j_2.e(status, "status");
-        E3.j_2.e(completedTasks, "wykonane");
-        E3.j_2.e(materials, "materialy");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(patient, "pacjent");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(completedTasks, "wykonane");
+        Intrinsics.checkNotNullParameter(materials, "materialy");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
         this.patient = patient;
         this.date = date;
@@ -112,13 +114,13 @@ public final class Visit {
         if(!(other instanceof Visit)) {
             return false;
         }
-        if(!E3.j_2.a(this.uuid, ((Visit)other).uuid)) {
+        if(!Intrinsics.areEqual(this.uuid, ((Visit)other).uuid)) {
             return false;
         }
-        if(!E3.j_2.a(this.patient, ((Visit)other).patient)) {
+        if(!Intrinsics.areEqual(this.patient, ((Visit)other).patient)) {
             return false;
         }
-        if(!E3.j_2.a(this.date, ((Visit)other).date)) {
+        if(!Intrinsics.areEqual(this.date, ((Visit)other).date)) {
             return false;
         }
         if(this.hour != ((Visit)other).hour) {
@@ -136,13 +138,13 @@ public final class Visit {
         if(this.endTime != ((Visit)other).endTime) {
             return false;
         }
-        if(!E3.j_2.a(this.completedTasks, ((Visit)other).completedTasks)) {
+        if(!Intrinsics.areEqual(this.completedTasks, ((Visit)other).completedTasks)) {
             return false;
         }
-        if(!E3.j_2.a(this.materials, ((Visit)other).materials)) {
+        if(!Intrinsics.areEqual(this.materials, ((Visit)other).materials)) {
             return false;
         }
-        return E3.j_2.a(this.note, ((Visit)other).note);
+        return Intrinsics.areEqual(this.note, ((Visit)other).note);
     }
 
     @Override

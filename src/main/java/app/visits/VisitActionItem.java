@@ -13,7 +13,6 @@ import app.common.ClickHandler;
 import functions.ActionFunction0;
 import functions.ContentFunction4;
 import functions.Function1;
-import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
@@ -21,6 +20,7 @@ import runtime.ComposerCompanion;
 import ui.ModifierCompanion;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Iterator;

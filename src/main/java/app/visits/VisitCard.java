@@ -25,6 +25,7 @@ import V.P0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +68,7 @@ public final class VisitCard implements D3.f_2 {
         A.B_2 scope = (A.B_2) object;
         V.p_2 composer = (V.p_2) object2;
         int intValue2 = ((Number) object3).intValue();
-        E3.j_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // When neither bit of 6 is set, the scope's state is folded in: 4 if composer.f(scope)
         // reports true, otherwise 2. Later, (intValue2 & 0xe) == 4 is read as a scope change when
         // the address handler is rebuilt.
@@ -102,7 +103,7 @@ public final class VisitCard implements D3.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash setter runs only while composer.O is true or when the value from J()
             // differs from keyHash.
-            if (composer.O || !E3.j_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -131,7 +132,7 @@ public final class VisitCard implements D3.f_2 {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnContentModifier);
@@ -300,7 +301,7 @@ public final class VisitCard implements D3.f_2 {
                 }
                 V.d_2.S(setPolicy, composer, buttonRowPolicy);
                 V.d_2.S(setLocals, composer, buttonLocals);
-                if (composer.O || !E3.j_2.a(composer.J(), buttonKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), buttonKeyHash)) {
                     E6.p(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 V.d_2.S(setModifier, composer, buttonRowModifier);
@@ -419,7 +420,7 @@ public final class VisitCard implements D3.f_2 {
                 V.d_2.S(F0.j_2.f, composer, detailsRowPolicy);
                 V.d_2.S(F0.j_2.e, composer, detailsLocals);
                 F0.h detailsSetKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.J(), detailsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), detailsKeyHash)) {
                     E6.p(detailsKeyHash, composer, detailsKeyHash, detailsSetKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, detailsRowModifier);

@@ -20,7 +20,6 @@ import collections.Iterables;
 import collections.Lists;
 import core.LabeledValue;
 import functions.ActionFunction0;
-import jvminternal.Intrinsics;
 import reports.ReportHelpers;
 import runtime.MutableState;
 import runtime.State;
@@ -31,6 +30,7 @@ import util.StringConcat;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;

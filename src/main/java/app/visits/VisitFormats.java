@@ -8,6 +8,8 @@ package app.visits;
 
 import com.google.android.gms.internal.ads.nd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +28,7 @@ public abstract class VisitFormats {
 
     public static String formatDate(LocalDate localDate) {
         String result = localDate.format(o0.w_2.n());
-        E3.j_2.d(result, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         return result;
     }
 
@@ -82,13 +84,13 @@ public abstract class VisitFormats {
                 match.p = new M3.e_2(match);
             }
             M3.e_2 groups = (M3.e_2) match.p;
-            E3.j_2.b(groups);
+            Intrinsics.checkNotNull(groups);
             String hours = (String) groups.get(1);
             if (match.p == null) {
                 match.p = new M3.e_2(match);
             }
             M3.e_2 groups2 = (M3.e_2) match.p;
-            E3.j_2.b(groups2);
+            Intrinsics.checkNotNull(groups2);
             String minutes = (String) groups2.get(2);
             int number = Integer.parseInt(hours) * 60 + Integer.parseInt(minutes);
             // Hours above 23 or minutes above 59 are rejected: 8.30 gives 510, while 24:00 and
@@ -104,7 +106,7 @@ public abstract class VisitFormats {
         // Only the language code is compared, so every region whose language is pl gets the Polish
         // text.
         String language = Locale.getDefault().getLanguage();
-        return E3.j_2.a(language, "pl") ? pl : en;
+        return Intrinsics.areEqual(language, "pl") ? pl : en;
     }
 
     /**

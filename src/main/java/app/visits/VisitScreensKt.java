@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,9 +89,9 @@ public abstract class VisitScreensKt {
      */
     public static final void PatientSelector(VisitStore st, PatientData pd, String otwarte,
             D3.c_2 onOtworz, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(otwarte, "otwarte");
-        E3.j_2.e(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(otwarte, "otwarte");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.V(-1830504441);
         int n;
         // Each argument owns a three-bit slot in changed and n: 14 for st, 112 for pd, 896 for
@@ -182,7 +184,7 @@ public abstract class VisitScreensKt {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash goes through E6.p only when composer.O is true or when the value from
             // composer.J() differs from compoundKeyHash; an equal stored hash is left alone.
-            if (composer.O || !E3.j_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -200,7 +202,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -259,10 +261,10 @@ public abstract class VisitScreensKt {
      */
     public static final void VisitSection(VisitStore st, PatientData pd, String otwarte,
             D3.c_2 onOtworz, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(otwarte, "otwarte");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(otwarte, "otwarte");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.V(38739785);
         int n;
         if ((changed & 6) == 0) {
@@ -308,7 +310,7 @@ public abstract class VisitScreensKt {
             // "+" opens VisitForm for the chosen day. Unlike PatientSelector, there is no "p:"
             // case here, so any other value shows the list.
             if (otwarte.equals("+")) {
-                E3.j_2.b(date);
+                Intrinsics.checkNotNull(date);
                 composer.T(-69343379);
                 boolean onOtworzChanged = (n & 7168) == 2048;
                 Object rememberedValue2 = composer.J();
@@ -330,14 +332,14 @@ public abstract class VisitScreensKt {
             }
             composer.p(false);
             n0_2 uriHandler = (n0_2) composer.k(y0_2.p);
-            E3.j_2.b(date);
+            Intrinsics.checkNotNull(date);
             // A visit belongs to the day only when Visit.date equals date.toString() exactly, so
             // stored visit dates must use the same ISO text; a differently formatted string never
             // matches.
             Iterable visits = pd.visits;
             ArrayList dayVisits = new ArrayList<>();
             for (Object obj : visits) {
-                if (E3.j_2.a(((Visit) obj).date, date.toString())) {
+                if (Intrinsics.areEqual(((Visit) obj).date, date.toString())) {
                     dayVisits.add(obj);
                 }
             }
@@ -375,7 +377,7 @@ public abstract class VisitScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -393,7 +395,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, boxMeasurePolicy);
             V.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -446,7 +448,7 @@ public abstract class VisitScreensKt {
      * when any of them is reported changed.
      */
     public static final void CalendarScreen(VisitStore st, PatientData pd, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.V(728026424);
         int n;
         if ((changed & 6) == 0) {
@@ -491,7 +493,7 @@ public abstract class VisitScreensKt {
             }
             V.Y_2 initialsState = (V.Y_2) rememberedValue2;
             composer.p(false);
-            E3.j_2.b(to);
+            Intrinsics.checkNotNull(to);
             List patients = pd.patients;
             List visits = pd.visits;
             // Both queries run over the whole patient and visit lists on every pass that is not
@@ -514,7 +516,7 @@ public abstract class VisitScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnMeasurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -555,8 +557,8 @@ public abstract class VisitScreensKt {
      */
     public static final void PatientForm(VisitStore st, Patient patient, D3.a_2 onGotowe, V.p_2 composer,
             int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
         composer.V(670269984);
         int n;
         if ((changed & 6) == 0) {
@@ -683,7 +685,7 @@ public abstract class VisitScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, columnLocalMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -701,7 +703,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, headerMeasurePolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, headerMaterialized);
@@ -758,7 +760,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, contactMeasurePolicy);
             V.d_2.S(setLocalMap, composer, contactLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), contactKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), contactKeyHash)) {
                 E6.p(contactKeyHash, composer, contactKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, contactMaterialized);
@@ -822,7 +824,7 @@ public abstract class VisitScreensKt {
                 V.d_2.S(F0.j_2.f, composer, taskMeasurePolicy);
                 V.d_2.S(F0.j_2.e, composer, taskLocalMap);
                 F0.h taskSetKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.J(), taskKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), taskKeyHash)) {
                     E6.p(taskKeyHash, composer, taskKeyHash, taskSetKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, taskMaterialized);
@@ -885,7 +887,7 @@ public abstract class VisitScreensKt {
             F0.h setLocalMap2 = F0.j_2.e;
             V.d_2.S(setLocalMap2, composer, otherLocalMap);
             F0.h setKeyHash2 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), otherKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), otherKeyHash)) {
                 E6.p(otherKeyHash, composer, otherKeyHash, setKeyHash2);
             }
             F0.h setModifier2 = F0.j_2.d;
@@ -943,7 +945,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy2, composer, activeMeasurePolicy);
             V.d_2.S(setLocalMap2, composer, activeLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), activeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), activeKeyHash)) {
                 E6.p(activeKeyHash, composer, activeKeyHash, setKeyHash2);
             }
             V.d_2.S(setModifier2, composer, activeMaterialized);
@@ -975,7 +977,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy2, composer, actionsMeasurePolicy);
             V.d_2.S(setLocalMap2, composer, actionsLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), actionsKeyHash)) {
                 E6.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash2);
             }
             V.d_2.S(setModifier2, composer, actionsMaterialized);
@@ -1035,8 +1037,8 @@ public abstract class VisitScreensKt {
      */
     public static final void VisitForm(VisitStore st, PatientData pd, LocalDate date,
             D3.a_2 onGotowe, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(onGotowe, "onGotowe");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(onGotowe, "onGotowe");
         composer.V(731581176);
         int n;
         if ((changed & 6) == 0) {
@@ -1099,7 +1101,7 @@ public abstract class VisitScreensKt {
                 Iterable visits = pd.visits;
                 ArrayList dayVisits = new ArrayList<>();
                 for (Object obj : visits) {
-                    if (E3.j_2.a(((Visit) obj).date, date.toString())) {
+                    if (Intrinsics.areEqual(((Visit) obj).date, date.toString())) {
                         dayVisits.add(obj);
                     }
                 }
@@ -1177,7 +1179,7 @@ public abstract class VisitScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, columnLocalMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1195,7 +1197,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, headerMeasurePolicy);
             V.d_2.S(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, headerMaterialized);
@@ -1234,7 +1236,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, dateRowMeasurePolicy);
             V.d_2.S(setLocalMap, composer, dateRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), dateRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), dateRowKeyHash)) {
                 E6.p(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, dateRowMaterialized);
@@ -1327,9 +1329,9 @@ public abstract class VisitScreensKt {
      */
     public static final void VisitItem(VisitStore st, PatientData pd, Visit visit, boolean otwarte,
             D3.a_2 onRozwin, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(onRozwin, "onRozwin");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(onRozwin, "onRozwin");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.V(1276601297);
         int n;
         if ((changed & 6) == 0) {
@@ -1441,7 +1443,7 @@ public abstract class VisitScreensKt {
      * with D1.B_2(4) and ReminderCallback(4).
      */
     public static final void MorningPlanCard(VisitStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.V(1272610064);
         // One slot gives the mask 3 and the target 2. The body is skipped only when st took the
         // lower value and composer.A() is true.
@@ -1492,7 +1494,7 @@ public abstract class VisitScreensKt {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, rowLocalMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1512,7 +1514,7 @@ public abstract class VisitScreensKt {
             }
             V.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
             V.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
@@ -1572,7 +1574,7 @@ public abstract class VisitScreensKt {
             V.d_2.S(F0.j_2.f, composer, columnMeasurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
