@@ -4,8 +4,9 @@ package app.actions;
 import app.visits.VisitStore;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModelAction extends E3.k implements D3.a_2 {
+public final class ModelAction extends Lambda<Object> implements D3.a_2 {
     private final VisitStore model;
     private final int kind;
 

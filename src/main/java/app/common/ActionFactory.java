@@ -2,9 +2,11 @@
 // kind 5 a month offset of zero.
 package app.common;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.time.LocalDate;
 
-public final class ActionFactory extends E3.k implements D3.a_2 {
+public final class ActionFactory extends Lambda<Object> implements D3.a_2 {
     private final int kind;
 
     public ActionFactory(int kind) {

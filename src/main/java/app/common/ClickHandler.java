@@ -6,8 +6,9 @@ import app.visits.Patient;
 import app.visits.Visit;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickHandler extends E3.k implements functions.ActionFunction0 {
+public final class ClickHandler extends Lambda<Object> implements functions.ActionFunction0 {
     private final Object target;
     private final int kind;
     private final Object item;

@@ -1,7 +1,9 @@
 // Result of the notification permission request: the reminder switch keeps its value either way.
 package app.common;
 
-public final class ReminderCallback extends E3.k implements D3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ReminderCallback extends Lambda<Object> implements D3.c_2 {
     private final int kind;
 
     public ReminderCallback(int kind) {

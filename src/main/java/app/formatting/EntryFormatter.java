@@ -1,9 +1,11 @@
 // Writes one used material of a visit as "name:quantity" for the CSV export.
 package app.formatting;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
-public final class EntryFormatter extends E3.k implements D3.c_2 {
+public final class EntryFormatter extends Lambda<Object> implements D3.c_2 {
     private final int kind;
 
     public EntryFormatter(int kind) {

@@ -3,7 +3,9 @@ package app.screens;
 
 import S.G3_2;
 
-public final class ChipLabel extends E3.k implements D3.e_2, D3.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ChipLabel extends Lambda<Object> implements D3.e_2, D3.f_2 {
     private final String text;
     private final int kind;
 

@@ -2,8 +2,9 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryCallback extends E3.k implements D3.a_2 {
+public final class EntryCallback extends Lambda<Object> implements D3.a_2 {
     private final D3.a_2 action;
     private final int kind;
 

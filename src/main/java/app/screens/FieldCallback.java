@@ -2,8 +2,9 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FieldCallback extends E3.k implements D3.c_2 {
+public final class FieldCallback extends Lambda<Object> implements D3.c_2 {
     private final V.Y_2 state;
     private final int field;
 

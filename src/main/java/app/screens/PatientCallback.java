@@ -5,8 +5,9 @@ import app.visits.Patient;
 import app.visits.VisitStore;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PatientCallback extends E3.k implements D3.a_2 {
+public final class PatientCallback extends Lambda<Object> implements D3.a_2 {
     private final VisitStore store;
     private final Patient patient;
     private final D3.a_2 onDone;

@@ -4,8 +4,9 @@ package app.screens;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickerAction extends E3.k implements D3.a_2 {
+public final class PickerAction extends Lambda<Object> implements D3.a_2 {
     private final S3.d_2 scope;
     private final V.Y_2 pickerState;
     private final V.Y_2 valueState;

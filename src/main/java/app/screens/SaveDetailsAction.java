@@ -7,10 +7,11 @@ import app.visits.VisitFormats;
 import app.visits.VisitStore;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-public final class SaveDetailsAction extends E3.k implements D3.a_2 {
+public final class SaveDetailsAction extends Lambda<Object> implements D3.a_2 {
     private final VisitStore store;
     private final Visit visit;
     private final D3.c_2 onMessage;

@@ -1,7 +1,9 @@
 // Steps an int month-offset state: mode 15 adds one, mode 16 subtracts one.
 package app.screens;
 
-public final class StateAction extends E3.k implements D3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateAction extends Lambda<Object> implements D3.a_2 {
     private final V.Y_2 state;
     private final int mode;
 

@@ -1,7 +1,9 @@
 // Writes each value it receives into the held state (field edits, selection changes).
 package app.screens;
 
-public final class StateSetter extends E3.k implements D3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateSetter extends Lambda<Object> implements D3.c_2 {
     private final V.Y_2 state;
     private final int mode;
 

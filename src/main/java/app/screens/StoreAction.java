@@ -4,8 +4,9 @@ package app.screens;
 import app.visits.VisitStore;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreAction extends E3.k implements D3.a_2 {
+public final class StoreAction extends Lambda<Object> implements D3.a_2 {
     private final VisitStore store;
     private final int kind;
     private final V.Y_2 state;

@@ -4,10 +4,11 @@ package app.screens;
 import app.visits.Task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class TaskCallback extends E3.k implements D3.a_2 {
+public final class TaskCallback extends Lambda<Object> implements D3.a_2 {
     private final V.Y_2 textState;
     private final V.Y_2 tasksState;
     private final int kind;

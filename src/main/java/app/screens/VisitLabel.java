@@ -3,9 +3,10 @@ package app.screens;
 
 import app.visits.PatientData;
 import app.visits.Visit;
+import kotlin.jvm.internal.Lambda;
 import support.AppHelpers;
 
-public final class VisitLabel extends E3.k implements D3.c_2 {
+public final class VisitLabel extends Lambda<Object> implements D3.c_2 {
     private final PatientData data;
     private final boolean anonymized;
     private final int kind;

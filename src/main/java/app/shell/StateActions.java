@@ -1,7 +1,9 @@
 // Starts adding a new entry: selects the "+" marker for the editor.
 package app.shell;
 
-public final class StateActions extends E3.k implements D3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateActions extends Lambda<Object> implements D3.a_2 {
     private final V.Y_2 editorState;
     private final V.Y_2 selection;
     private final int mode;

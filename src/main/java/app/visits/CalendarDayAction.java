@@ -2,10 +2,11 @@
 package app.visits;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 
-public final class CalendarDayAction extends E3.k implements D3.c_2 {
+public final class CalendarDayAction extends Lambda<Object> implements D3.c_2 {
     private final PatientData data;
     private final D3.c_2 onOpen;
     private final LocalDate date;

@@ -18,10 +18,11 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ItemListContent extends E3.k implements D3.g_2 {
+public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
     /**
      * Picks the branch in f: 0 treats items as PatientSummary objects, and every other value
      * treats them as q3.f_2 pairs.

@@ -6,11 +6,12 @@
 package app.visits;
 
 import functions.Function1;
-import internal.Lambda;
+
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class ListItemGetter extends Lambda<Object> implements Function1 {
     public final int kind;
     public final List items;
 

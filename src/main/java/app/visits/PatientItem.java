@@ -10,9 +10,9 @@ import app.common.ClickHandler;
 import functions.ActionFunction0;
 import functions.ContentFunction4;
 import functions.Function1;
-import jvminternal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ import runtime.State;
 
 import java.util.List;
 
-public final class PatientItem extends Lambda implements ContentFunction4 {
+public final class PatientItem extends Lambda<Object> implements ContentFunction4 {
     /**
      * Elements are read as Visit objects, one per lazy item index.
      */

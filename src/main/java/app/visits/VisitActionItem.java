@@ -13,7 +13,6 @@ import app.common.ClickHandler;
 import functions.ActionFunction0;
 import functions.ContentFunction4;
 import functions.Function1;
-import jvminternal.Lambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -21,12 +20,13 @@ import ui.ModifierCompanion;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VisitActionItem extends Lambda implements ContentFunction4 {
+public final class VisitActionItem extends Lambda<Object> implements ContentFunction4 {
     public final List items;
     public final PatientData visitData;
     public final Function1 onVisitAction;
