@@ -6,7 +6,7 @@ import app.visits.PatientSummary;
 import app.visits.Visit;
 import app.visits.VisitFormats;
 import app.visits.VisitStatus;
-import core.LabeledValue;
+import kotlin.Pair;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public final class ReportHelpers {
                 sums.merge(String.valueOf(e.getKey()), amount, Integer::sum);
             }
         }
-        ArrayList<LabeledValue> out = new ArrayList<>();
+        ArrayList<Pair> out = new ArrayList<>();
         for (Map.Entry<String, Integer> e : sums.entrySet()) {
-            if (e.getValue() > 0) out.add(new LabeledValue(e.getKey(), e.getValue()));
+            if (e.getValue() > 0) out.add(new Pair(e.getKey(), e.getValue()));
         }
         return out;
     }

@@ -3,6 +3,7 @@
 // or, through BottomBar, in a row.
 package app.screens;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -24,10 +25,10 @@ public final class RailItems implements D3.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         for (Object item : destinations) {
-            q3.f_2 destination = (q3.f_2) item;
-            String target = (String) destination.l;
+            Pair destination = (Pair) item;
+            String target = (String) destination.getFirst();
             c.real.startMovableGroup(288920831, target);
-            S.d0_2.c(target.equals(route), () -> onNavigate.e(target), new ChipLabel((String) destination.m, 5),
+            S.d0_2.c(target.equals(route), () -> onNavigate.e(target), new ChipLabel((String) destination.getSecond(), 5),
                     null, false, null, null, null, null, null, null, null, c, 0, 0, 4088);
             c.real.endMovableGroup();
         }

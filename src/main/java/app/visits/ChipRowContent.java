@@ -10,6 +10,7 @@ package app.visits;
 
 import app.screens.ChipLabel;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,9 +120,9 @@ public final class ChipRowContent implements D3.f_2 {
                     // Each option pairs an interval number with a localized label, with 0 for once
                     // and -1 for weekdays. The state holds the number, and the chip whose number
                     // matches is shown as selected.
-                    for (q3.f_2 option : (List<q3.f_2>) r3.o_2.i(new q3.f_2[]{new q3.f_2(0, VisitFormats.localize("jednorazowo", "once")), new q3.f_2(1, VisitFormats.localize("codziennie", "daily")), new q3.f_2(-1, VisitFormats.localize("dni robocze", "weekdays")), new q3.f_2(2, VisitFormats.localize("co 2 dni", "every 2 days")), new q3.f_2(3, VisitFormats.localize("co 3 dni", "every 3 days")), new q3.f_2(7, VisitFormats.localize("co tydzień", "weekly"))})) {
-                        int interval = ((Number) option.l).intValue();
-                        String label = (String) option.m;
+                    for (Pair option : (List<Pair>) r3.o_2.i(new Pair[]{new Pair(0, VisitFormats.localize("jednorazowo", "once")), new Pair(1, VisitFormats.localize("codziennie", "daily")), new Pair(-1, VisitFormats.localize("dni robocze", "weekdays")), new Pair(2, VisitFormats.localize("co 2 dni", "every 2 days")), new Pair(3, VisitFormats.localize("co 3 dni", "every 3 days")), new Pair(7, VisitFormats.localize("co tydzień", "weekly"))})) {
+                        int interval = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         boolean selected3 = ((Number) intervalState.getValue()).intValue() == interval;
                         composer3.T(-1158818301);
                         boolean intervalChanged = composer3.d(interval);

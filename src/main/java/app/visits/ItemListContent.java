@@ -1,7 +1,7 @@
 /*
  * Builds each item of two lists from the held items, picked by index. With kind 0 each item is a
  * PatientSummary, given the patient's name and a line with the visit count and formatted minutes.
- * Any other kind reads each item as a q3.f_2 pair of label and quantity and adds a localized unit.
+ * Any other kind reads each item as a Pair of label and quantity and adds a localized unit.
  * The four arguments of f are cast to an item scope, an index, a composer and a change bitmask.
  * Both branches compute the same dirty bits and either call composer.O or open a node, set its
  * measure policy, locals, key hash and modifier, make two G3_2.b calls and close it.
@@ -16,6 +16,7 @@ import S.G3_2;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ import java.util.List;
 public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
     /**
      * Picks the branch in f: 0 treats items as PatientSummary objects, and every other value
-     * treats them as q3.f_2 pairs.
+     * treats them as Pair values.
      */
     public final int kind;
     /**
@@ -121,11 +122,11 @@ public final class ItemListContent extends Lambda<Object> implements D3.g_2 {
                 if ((($dirty2 & 147) ^ 146) == 0 && composer2.A()) {
                     composer2.O();
                 } else {
-                    // The pair's l must be a String and its m a Number, or the casts below fail.
-                    q3.f_2 pair = (q3.f_2) this.items.get(index2);
+                    // The pair's first must be a String and its second a Number, or the casts below fail.
+                    Pair pair = (Pair) this.items.get(index2);
                     composer2.T(2019273077);
-                    String label = (String) pair.l;
-                    int quantity = ((Number) pair.m).intValue();
+                    String label = (String) pair.getFirst();
+                    int quantity = ((Number) pair.getSecond()).intValue();
                     h0.l_2 modifier2 = h0.l_2.a;
                     r0_2 measurePolicy2 = p0_2.b(A.m_2.a, h0.b_2.u, composer2, 0);
                     int compoundKeyHash2 = composer2.P;

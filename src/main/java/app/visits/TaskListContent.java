@@ -7,8 +7,8 @@
  */
 package app.visits;
 
-import core.LabeledValue;
 import functions.ContentFunction3;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -38,7 +38,7 @@ public final class TaskListContent implements ContentFunction3 {
      */
     public final int kind;
     /**
-     * Each element is a LabeledValue whose first is a Patient and whose second is a Task; the loop
+     * Each element is a Pair whose first is a Patient and whose second is a Task; the loop
      * casts them unchecked, so other types fail with ClassCastException.
      */
     public final ArrayList items;
@@ -64,13 +64,13 @@ public final class TaskListContent implements ContentFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrayList<LabeledValue> arrayList = this.items;
+                    ArrayList<Pair> arrayList = this.items;
                     LocalDate localDate = this.today;
                     TextComponents.text(VisitFormats.localize("Czynności na dziś", "Due today"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65534);
                     // Rows follow list order, and an empty list leaves only the title in the card.
-                    for (LabeledValue labeledValue : arrayList) {
-                        Patient patient = (Patient) labeledValue.first;
-                        Task task = (Task) labeledValue.second;
+                    for (Pair entry : arrayList) {
+                        Patient patient = (Patient) entry.getFirst();
+                        Task task = (Task) entry.getSecond();
                         LocalDate dueDate = task.dueDate();
                         // Every task reaching this loop must carry a due date; a null one stops
                         // rendering at this check instead of inside isBefore.

@@ -1,8 +1,10 @@
 /*
- * Compares values according to kind: Visit objects by hour, q3.f_2 objects by their Integer m, and
+ * Compares values according to kind: Visit objects by hour, Pair objects by their Integer second value, and
  * SummaryRow objects by total.
  */
 package app.visits;
+
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -23,8 +25,8 @@ public final class VisitComparator implements Comparator {
                 return r3.l_2.e(first.hour, second.hour);
             case 1:
                 // descending by the pair's second value
-                Integer secondValue = (Integer) ((q3.f_2) obj2).m;
-                Integer firstValue = (Integer) ((q3.f_2) obj1).m;
+                Integer secondValue = (Integer) ((Pair) obj2).getSecond();
+                Integer firstValue = (Integer) ((Pair) obj1).getSecond();
                 return r3.l_2.e(secondValue, firstValue);
             // Any kind other than 0 and 1 ends up here, and a ClassCastException follows if the
             // objects are not SummaryRow.

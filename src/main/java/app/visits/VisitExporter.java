@@ -18,7 +18,6 @@ import app.screens.VisitLabel;
 import collections.CollectionSizes;
 import collections.Iterables;
 import collections.Lists;
-import core.LabeledValue;
 import functions.ActionFunction0;
 import reports.ReportHelpers;
 import runtime.MutableState;
@@ -211,12 +210,12 @@ public final class VisitExporter implements ActionFunction0 {
                         report.drawParagraph(VisitFormats.localize("Zu\u017cyte materia\u0142y", "Materials used"), headingPaint);
                         int materialCapacity = CollectionSizes.collectionSizeOrDefault(materials);
                         ArrayList materialRows = new ArrayList<>(materialCapacity);
-                        for (LabeledValue material : (List<LabeledValue>) materials) {
-                            Object materialName = material.first;
+                        for (Pair material : (List<Pair>) materials) {
+                            Object materialName = material.getFirst();
                             String unit1 = VisitFormats.localize("szt.", "pcs");
                             // The amount is the pair's second value followed by the localized
                             // pieces unit, so 4 becomes "4 pcs" in the English variant.
-                            String amount = material.second + " " + unit1;
+                            String amount = material.getSecond() + " " + unit1;
                             materialRows.add(new Pair(materialName, amount));
                         }
                         report.drawKeyValues(materialRows);

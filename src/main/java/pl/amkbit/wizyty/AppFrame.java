@@ -11,6 +11,7 @@ import app.visits.SummaryScreen;
 import app.visits.VisitFormats;
 import app.visits.VisitStore;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -38,15 +39,15 @@ public final class AppFrame implements D3.e_2 {
         K.v_2 snackbar = (K.v_2) remember(composer, K.v_2::new);
         PanelState panel = (PanelState) remember(composer, PanelState::new);
 
-        List<q3.f_2> destinations = new ArrayList<>();
-        destinations.add(new q3.f_2("visits", VisitFormats.localize("Wizyty", "Visits")));
-        destinations.add(new q3.f_2("pacjenci", VisitFormats.localize("Pacjenci", "Patients")));
-        destinations.add(new q3.f_2("zestawienie", VisitFormats.localize("Zestawienie", "Summary")));
-        destinations.add(new q3.f_2("ustawienia", VisitFormats.localize("Ustawienia", "Settings")));
+        List<Pair> destinations = new ArrayList<>();
+        destinations.add(new Pair("visits", VisitFormats.localize("Wizyty", "Visits")));
+        destinations.add(new Pair("pacjenci", VisitFormats.localize("Pacjenci", "Patients")));
+        destinations.add(new Pair("zestawienie", VisitFormats.localize("Zestawienie", "Summary")));
+        destinations.add(new Pair("ustawienia", VisitFormats.localize("Ustawienia", "Settings")));
         String current = (String) route.getValue();
         String title = "";
-        for (q3.f_2 destination : destinations) {
-            if (destination.l.equals(current)) title = (String) destination.m;
+        for (Pair destination : destinations) {
+            if (destination.getFirst().equals(current)) title = (String) destination.getSecond();
         }
         D3.c_2 onNavigate = target -> {
             route.setValue(target);
