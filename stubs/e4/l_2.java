@@ -1,20 +1,8 @@
-// Stand-in for kotlin.ranges (coerceAtLeast, coerceIn) under its short name e4.l_2, beside small composables of the
-// app that share that short name.
+// Stand-in for small composables of the app under the short name e4.l_2.
 package e4;
 
 public final class l_2 {
     private l_2() {}
-
-    /** coerceAtLeast. */
-    public static float n(float value, float minimum) {
-        return Math.max(value, minimum);
-    }
-
-    /** coerceIn. */
-    public static long s(long value, long minimum, long maximum) {
-        if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        return Math.min(Math.max(value, minimum), maximum);
-    }
 
     /** A list screen of the app: its content. */
     public static void a(m4.j_2 handle, java.util.List items, app.screens.SyncRepository repository, d0.a_2 content,

@@ -1,12 +1,8 @@
-// Stand-in for compareValues (kotlin.comparisons) and the scroll-state helpers grouped under this short name.
+// Stand-in for the scroll-state helpers grouped under this short name.
 package r3;
 
 public final class l_2 {
     private l_2() {}
-
-    /** compareValues */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int e(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     /** rememberScrollState: no state is kept, Views scroll on their own. */
     public static Object g(V.p_2 composer) { return null; }

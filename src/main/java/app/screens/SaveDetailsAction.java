@@ -7,6 +7,7 @@ import app.visits.VisitFormats;
 import app.visits.VisitStore;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class SaveDetailsAction extends Lambda<Object> implements D3.a_2 {
 
     @Override
     public Object a() {
-        store.saveVisit(Visit.copy(visit, null, 0, 0, r3.m_2.E((Iterable) tasksState.getValue()),
+        store.saveVisit(Visit.copy(visit, null, 0, 0, CollectionsKt.toList((Iterable) tasksState.getValue()),
                 (Map) materialsState.getValue(), (String) noteState.getValue(), 0xE0));
         onMessage.e(VisitFormats.localize("Zapisano zmiany", "Changes saved"));
         return Unit.INSTANCE;

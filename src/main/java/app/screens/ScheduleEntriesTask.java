@@ -13,7 +13,10 @@ import app.visits.Visit;
 import app.visits.VisitFormats;
 import app.visits.VisitStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -78,22 +81,22 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                 Intrinsics.checkNotNull(date);
                 O0_2 mode = this.modeState;
                 Iterable generated;
-                // A repeat mode of 0 takes its dates from r3.n_2.c(date); any other value builds a
+                // A repeat mode of 0 takes its dates from CollectionsKt.listOf(date); any other value builds a
                 // run of consecutive days and filters it below.
                 if (((Number) mode.getValue()).intValue() == 0) {
-                    generated = r3.n_2.c(date);
+                    generated = CollectionsKt.listOf(date);
                 } else {
-                    // When M3.o_2.d0 yields null for the length text, 14 is used; that value goes
-                    // to e4.l_2.s together with the bounds 1 and 120.
-                    Long appendVisit = M3.o_2.d0((String) this.lengthState.getValue());
-                    long recordType = e4.l_2.s(appendVisit != null ? appendVisit.longValue() : 14L, 1L, 120L);
+                    // When toLongOrNull yields null for the length text, 14 is used; that value goes
+                    // to coerceIn together with the bounds 1 and 120.
+                    Long appendVisit = StringsKt.toLongOrNull((String) this.lengthState.getValue());
+                    long recordType = RangesKt.coerceIn(appendVisit != null ? appendVisit.longValue() : 14L, 1L, 120L);
                     J3.e_2 months;
                     // The Long.MIN_VALUE check keeps recordType - 1 from wrapping around to
                     // Long.MAX_VALUE.
                     if (recordType <= Long.MIN_VALUE) months = J3.g_2.o; else {
                         months = new J3.g_2(0L, recordType - 1L);
                     }
-                    int count = r3.p_2.l(months);
+                    int count = CollectionsKt.collectionSizeOrDefault(months, 10);
                     ArrayList dates = new ArrayList(count);
                     Iterator it = months.iterator();
                     while (((J3.f_2) it).n) {

@@ -1,6 +1,6 @@
 /*
  * Draws the confirm button of the scheduling dialog and supplies its click action. The button is
- * enabled only when enabledState holds false and the date text, after M3.h.A0, has at least five
+ * enabled only when enabledState holds false and the date text, after trim, has at least five
  * characters. The click action is a mode-0 ScheduleEntriesTask, kept in the composer and rebuilt
  * only when the scope, the owner or one of the two callbacks changes.
  */
@@ -9,6 +9,7 @@ package app.screens;
 import S.R2_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Przyciski akcji w oknie planowania
 public final class SchedulePickerContent implements D3.e_2 {
@@ -43,7 +44,7 @@ public final class SchedulePickerContent implements D3.e_2 {
             boolean enabled = ((Boolean) this.enabledState.getValue());
             // With four characters of text, for example, valid stays false even when enabledState
             // holds false.
-            boolean valid = !enabled && M3.h.A0((String) this.dateTextState.getValue()).toString().length() >= 5;
+            boolean valid = !enabled && StringsKt.trim((CharSequence) this.dateTextState.getValue()).toString().length() >= 5;
             composer.T(-1134840239);
             S3.d_2 localScope = this.scope;
             boolean dirty = composer.h(localScope);

@@ -4,6 +4,7 @@ package app.screens;
 import app.visits.Task;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class TaskCallback extends Lambda<Object> implements D3.a_2 {
     public Object a() {
         String name = ((String) textState.getValue()).trim();
         if (!name.isEmpty()) {
-            tasksState.setValue(r3.m_2.z(new Task(name), (List) tasksState.getValue()));
+            tasksState.setValue(CollectionsKt.plus((List) tasksState.getValue(), new Task(name)));
             textState.setValue("");
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import app.screens.ChipLabel;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public final class ChipRowContent implements D3.f_2 {
                     V.Y_2 minutesState = this.selection;
                     // Fixed minute values. A chip is selected only when the state equals its value
                     // exactly, so a state value outside this list selects none.
-                    Iterator it = r3.o_2.i(new Integer[]{15, 20, 30, 45, 60, 90}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{15, 20, 30, 45, 60, 90}).iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
                         boolean selected = ((Number) minutesState.getValue()).intValue() == minutes;
@@ -120,7 +121,7 @@ public final class ChipRowContent implements D3.f_2 {
                     // Each option pairs an interval number with a localized label, with 0 for once
                     // and -1 for weekdays. The state holds the number, and the chip whose number
                     // matches is shown as selected.
-                    for (Pair option : (List<Pair>) r3.o_2.i(new Pair[]{new Pair(0, VisitFormats.localize("jednorazowo", "once")), new Pair(1, VisitFormats.localize("codziennie", "daily")), new Pair(-1, VisitFormats.localize("dni robocze", "weekdays")), new Pair(2, VisitFormats.localize("co 2 dni", "every 2 days")), new Pair(3, VisitFormats.localize("co 3 dni", "every 3 days")), new Pair(7, VisitFormats.localize("co tydzień", "weekly"))})) {
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(0, VisitFormats.localize("jednorazowo", "once")), new Pair(1, VisitFormats.localize("codziennie", "daily")), new Pair(-1, VisitFormats.localize("dni robocze", "weekdays")), new Pair(2, VisitFormats.localize("co 2 dni", "every 2 days")), new Pair(3, VisitFormats.localize("co 3 dni", "every 3 days")), new Pair(7, VisitFormats.localize("co tydzień", "weekly"))})) {
                         int interval = ((Number) option.getFirst()).intValue();
                         String label = (String) option.getSecond();
                         boolean selected3 = ((Number) intervalState.getValue()).intValue() == interval;

@@ -8,6 +8,7 @@
 package app.visits;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
@@ -77,19 +78,19 @@ public final class CounterUpdate implements D3.a_2 {
                     List monthNames2 = VisitScreensKt.monthNames;
                     Map counts2 = (Map) state.getValue();
                     Intrinsics.checkNotNullParameter(counts2, "<this>");
-                    LinkedHashMap mutable = r3.y_2.m(counts2);
+                    LinkedHashMap mutable = new LinkedHashMap(counts2);
                     result = mutable;
                     result.remove(key);
-                    // After removal, an empty map is replaced by r3.w_2.l and a single remaining
-                    // entry goes through r3.y_2.n. Two or more entries stay in the LinkedHashMap
+                    // After removal, an empty map is replaced by MapsKt.emptyMap() and a single remaining
+                    // entry goes through MapsKt.toMap. Two or more entries stay in the LinkedHashMap
                     // copy.
                     int size = result.size();
                     if (size != 0) {
                         if (size == 1) {
-                            result = r3.y_2.n(mutable);
+                            result = MapsKt.toMap(mutable);
                         }
                     } else {
-                        result = r3.w_2.l;
+                        result = MapsKt.emptyMap();
                     }
                 } else {
                     List monthNames3 = VisitScreensKt.monthNames;

@@ -5,13 +5,11 @@
  */
 package app.visits;
 
-import collections.ListOps;
 import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
-import text.NumberParsing;
-import text.Strings;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ public final class DigitsOnlyUpdater implements Function1 {
     public final Object invoke(Object value) {
         String name = (String) value;
         Intrinsics.checkNotNullParameter(name, "v");
-        ArrayList takeoff = ListOps.toMutableList((List) this.listState.getValue());
+        ArrayList takeoff = new ArrayList((List) this.listState.getValue());
         StringBuilder digits = new StringBuilder();
         int len = name.length();
         for (int i = 0; i < len; i++) {
@@ -45,13 +43,13 @@ public final class DigitsOnlyUpdater implements Function1 {
         Intrinsics.checkNotNullExpressionValue(count, "toString(...)");
         // For input "1a2b34" the digits are "1234" and the first three give 123; input with no
         // digits gives an empty string, toIntOrNull returns null, and the value falls back to 0.
-        Integer execute = NumberParsing.toIntOrNull(Strings.take(count, 3));
+        Integer execute = StringsKt.toIntOrNull(StringsKt.take(count, 3));
         int carried = execute != null ? execute.intValue() : 0;
         Task task = this.entry;
         String hour2 = task.date;
         // A blank date text is replaced with today's date from LocalDate.now().toString(), in ISO
         // yyyy-MM-dd form.
-        if (Strings.isBlank(hour2)) {
+        if (StringsKt.isBlank(hour2)) {
             hour2 = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(hour2, "toString(...)");
         }

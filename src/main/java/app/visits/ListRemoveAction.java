@@ -5,9 +5,9 @@
  */
 package app.visits;
 
-import collections.ListErrors;
 import functions.ActionFunction0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ListRemoveAction implements ActionFunction0 {
                     int size = temp + 1;
                     // Throws if the position counter wraps below zero.
                     if (temp < 0) {
-                        ListErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Task taskEntry = (Task) element;

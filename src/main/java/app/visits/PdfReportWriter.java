@@ -22,7 +22,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class PdfReportWriter {
     public final PdfDocument document;
@@ -81,7 +83,7 @@ public final class PdfReportWriter {
         while (it.hasNext()) {
             totalWeight += ((Number) it.next()).floatValue();
         }
-        ArrayList widths = new ArrayList(r3.p_2.l(weights));
+        ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
         Iterator weightIterator = weights.iterator();
         while (weightIterator.hasNext()) {
             // Each column gets its weight's share of the 515-unit content width; weights 1, 2, 1
@@ -99,7 +101,7 @@ public final class PdfReportWriter {
     }
 
     public static void drawTableRow(PdfReportWriter writer, List header, ArrayList widths, List cells, TextPaint textPaint) {
-        ArrayList layouts = new ArrayList(r3.p_2.l(cells));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         Iterator cellIterator = cells.iterator();
         int column = 0;
         int cellIndex = 0;
@@ -107,10 +109,10 @@ public final class PdfReportWriter {
             Object cell = cellIterator.next();
             int nextCellIndex = cellIndex + 1;
             if (cellIndex < 0) {
-                r3.o_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            layouts.add(buildLayout((String) cell, textPaint, e4.l_2.n(((Number) widths.get(cellIndex)).floatValue() - 4.0f, 8.0f)));
+            layouts.add(buildLayout((String) cell, textPaint, RangesKt.coerceAtLeast(((Number) widths.get(cellIndex)).floatValue() - 4.0f, 8.0f)));
             cellIndex = nextCellIndex;
         }
         Iterator layoutIterator = layouts.iterator();
@@ -141,7 +143,7 @@ public final class PdfReportWriter {
             Object item = drawIterator.next();
             int nextColumn = column + 1;
             if (column < 0) {
-                r3.o_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Layout layout = (StaticLayout) item;

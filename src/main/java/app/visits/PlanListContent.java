@@ -10,7 +10,6 @@ package app.visits;
 
 import android.content.Context;
 
-import collections.ListOps;
 import composable.ComposableLambda;
 import functions.Function1;
 import lazykeys.KeyFunction;
@@ -20,11 +19,12 @@ import runtime.MutableState;
 import schedule.ScheduleFilters;
 import shared.SwitchLambda;
 import sync.LinkContent;
-import text.Strings;
 import util.Concat;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.net.URLEncoder;
 import java.time.LocalDate;
@@ -146,7 +146,7 @@ public final class PlanListContent implements Function1 {
                         String address = patient != null ? patient.address : null;
                         // Null and blank addresses are skipped, so the list keeps plan order but
                         // may be shorter than the visit list, and duplicates are kept.
-                        if (address != null && !Strings.isBlank(address)) {
+                        if (address != null && !StringsKt.isBlank(address)) {
                             addresses.add(address);
                         }
                     }
@@ -157,7 +157,7 @@ public final class PlanListContent implements Function1 {
                         // waypoints parameter that is added only when there are two or more. For
                         // addresses A, B and C, A is the destination and B and C form the
                         // waypoints; with one address the URL ends after the destination.
-                        directionsUrl = Concat.concat("https://www.google.com/maps/dir/?api=1&travelmode=driving&destination=", URLEncoder.encode((String) ListOps.first(addresses), "UTF-8"), addresses.size() > 1 ? "&waypoints=".concat(ListOps.joinToString(ListOps.withoutFirst(addresses), "%7C", null, null, new SwitchLambda(13), 30)) : "");
+                        directionsUrl = Concat.concat("https://www.google.com/maps/dir/?api=1&travelmode=driving&destination=", URLEncoder.encode((String) CollectionsKt.first(addresses), "UTF-8"), addresses.size() > 1 ? "&waypoints=".concat(CollectionsKt.joinToString(CollectionsKt.drop(addresses, 1), "%7C", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchLambda(13))) : "");
                     }
                     // The link row appears only when at least one visit resolved to a usable
                     // address.

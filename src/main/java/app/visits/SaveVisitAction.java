@@ -1,6 +1,6 @@
 /*
  * Click action that completes a visit. It copies the visit with the selected tags made into a list
- * by r3.m_2.E, the counts map and the note, all read from their state holders at click time. It
+ * by toList, the counts map and the note, all read from their state holders at click time. It
  * passes that copy and the schedule data to VisitStore.completeVisit, then sends a localized
  * message to the callback. Kind 0 and the other kinds save in the same way and differ only in the
  * message.
@@ -10,6 +10,7 @@ package app.visits;
 import V.O0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -49,14 +50,14 @@ public final class SaveVisitAction implements D3.a_2 {
                 List monthNames = VisitScreensKt.monthNames;
                 // State values are read here and not when the action is built, so edits made after
                 // building are included.
-                VisitStore.completeVisit(visitStore, Visit.copy(this.visit, null, 0, 0, r3.m_2.E((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
+                VisitStore.completeVisit(visitStore, Visit.copy(this.visit, null, 0, 0, CollectionsKt.toList((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
                 // Runs only after completeVisit returns normally; an exception there skips the
                 // message.
                 callback.e(VisitFormats.localize("Wizyta wykonana", "Done"));
                 return unit;
             default:
                 List monthNames2 = VisitScreensKt.monthNames;
-                VisitStore.completeVisit(visitStore, Visit.copy(this.visit, null, 0, 0, r3.m_2.E((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
+                VisitStore.completeVisit(visitStore, Visit.copy(this.visit, null, 0, 0, CollectionsKt.toList((Iterable) tagsState.getValue()), (Map) countsState.getValue(), (String) noteState.getValue(), 255), scheduleData);
                 callback.e(VisitFormats.localize("Wizyta zakończona", "Finished"));
                 return unit;
         }

@@ -8,7 +8,7 @@ package app.visits;
 
 import functions.ActionFunction0;
 import kotlin.Unit;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -56,12 +56,12 @@ public final class ScheduleSaveAction implements ActionFunction0 {
         }
         // Text values are trimmed, so "  abc  " is stored as "abc". The list and the boolean are
         // taken as they are, and a null boolean state would fail on unboxing.
-        String uuid2 = Strings.trim((String) this.nameField.getValue()).toString();
-        String uuid3 = Strings.trim((String) this.dateField.getValue()).toString();
-        String uuid4 = Strings.trim((String) this.timeField.getValue()).toString();
-        String uuid5 = Strings.trim((String) this.noteField.getValue()).toString();
+        String uuid2 = StringsKt.trim((CharSequence) this.nameField.getValue()).toString();
+        String uuid3 = StringsKt.trim((CharSequence) this.dateField.getValue()).toString();
+        String uuid4 = StringsKt.trim((CharSequence) this.timeField.getValue()).toString();
+        String uuid5 = StringsKt.trim((CharSequence) this.noteField.getValue()).toString();
         List uuid6 = (List) this.itemsField.getValue();
-        String uuid7 = Strings.trim((String) this.placeField.getValue()).toString();
+        String uuid7 = StringsKt.trim((CharSequence) this.placeField.getValue()).toString();
         boolean uuid8 = ((Boolean) this.enabledField.getValue()).booleanValue();
         // Constructor order: uuid, then the name, date, time and note fields, the item list, the
         // place field and the enabled flag.

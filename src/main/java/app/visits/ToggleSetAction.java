@@ -1,12 +1,14 @@
 /*
  * Click handler that replaces a state holder's value instead of changing it in place. Kind 0
- * passes a new Task for item and the current task list to r3.m_2.z and stores the result. Any
+ * passes a new Task for item and the current task list to plus and stores the result. Any
  * other kind toggles item in a set: it removes item if present and adds it otherwise. The new sets
  * are LinkedHashSets, so the other elements keep their order.
  */
 package app.visits;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
@@ -32,7 +34,7 @@ public final class ToggleSetAction implements D3.a_2 {
             case 0:
                 List monthNames = VisitScreensKt.monthNames;
                 List tasks = (List) state.getValue();
-                state.setValue(r3.m_2.z(new Task(item), tasks));
+                state.setValue(CollectionsKt.plus(tasks, new Task(item)));
                 return Unit.INSTANCE;
             default:
                 List monthNames2 = VisitScreensKt.monthNames;
@@ -41,7 +43,7 @@ public final class ToggleSetAction implements D3.a_2 {
                 if (((Set) state.getValue()).contains(item)) {
                     Set current = (Set) state.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
-                    LinkedHashSet without = new LinkedHashSet(r3.y_2.j(current.size()));
+                    LinkedHashSet without = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
                     boolean removed = false;
                     for (Object element : current) {
                         boolean keep = true;
@@ -62,7 +64,7 @@ public final class ToggleSetAction implements D3.a_2 {
                 Intrinsics.checkNotNullParameter(current2, "<this>");
                 // Sized for one extra element, because this branch runs only when item is absent,
                 // so the add always grows the set by one.
-                LinkedHashSet with = new LinkedHashSet(r3.y_2.j(current2.size() + 1));
+                LinkedHashSet with = new LinkedHashSet(MapsKt.mapCapacity(current2.size() + 1));
                 with.addAll(current2);
                 with.add(item);
                 state.setValue(with);

@@ -25,7 +25,10 @@ import V.P0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -165,20 +168,20 @@ public final class VisitCard implements D3.f_2 {
                 timeRange = VisitFormats.localize(L1.a_2.f(builder, planned, " min"), planned + " min");
             }
             // The third entry is null except for ZROBIONA, where durationMinutes() goes through
-            // formatMinutes, so 95 becomes 1 h 35 min. The array then passes through r3.k.t and
-            // r3.m_2.w, with " · " as the separator argument, and is drawn in the card color.
+            // formatMinutes, so 95 becomes 1 h 35 min. The array then passes through filterNotNull and
+            // joinToString, with " · " as the separator argument, and is drawn in the card color.
             String[] strArr = {statusLabel, timeRange, status == VisitStatus.ZROBIONA ? VisitFormats.formatMinutes(summary.duration()) : null};
-            G3_2.b(r3.m_2.w(r3.k.t(strArr), " · ", null, null, null, 62), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
+            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
             composer.p(true);
             composer.T(984311073);
             V.S_2 emptySlot = V.l_2.a;
             n0_2 context = this.context;
             // The call button appears only for a non-null patient whose phone is non-null and for
-            // which M3.h.l0 returns false. Its ContactAction is rebuilt when context or patient
+            // which isBlank returns false. Its ContactAction is rebuilt when context or patient
             // changes.
             if (patient != null) {
                 String str2 = patient.phone;
-                if (str2 != null && !M3.h.l0(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     composer.T(984312523);
                     boolean cv2 = composer.h(context) | composer.h(patient);
                     Object object8 = composer.J();
@@ -195,9 +198,9 @@ public final class VisitCard implements D3.f_2 {
             // name and call button.
             composer.p(true);
             composer.T(1023687805);
-            // The address link shows for a non-null patient when M3.h.l0 returns false for the
+            // The address link shows for a non-null patient when isBlank returns false for the
             // address. It is drawn in Palette.accent with the l text style.
-            if (patient != null && !M3.h.l0(patient.address)) {
+            if (patient != null && !StringsKt.isBlank(patient.address)) {
                 O0.I_2 linkStyle = ((N3_2) composer.k(typographyLocal)).l;
                 long j2 = Palette.accent;
                 composer.T(1023692237);
@@ -252,7 +255,7 @@ public final class VisitCard implements D3.f_2 {
                         Map materials = summary.materials;
                         // Nothing is drawn when both completedTasks and materials are empty. Each
                         // material entry becomes "key ×value", so Plaster with 3 gives Plaster ×3.
-                        // These strings follow the task names in the list passed to r3.m_2.w.
+                        // These strings follow the task names in the list passed to joinToString.
                         if (!noTasks || !materials.isEmpty()) {
                             ArrayList list = new ArrayList(materials.size());
                             for (Map.Entry entry : (Set<Map.Entry>) materials.entrySet()) {
@@ -260,7 +263,7 @@ public final class VisitCard implements D3.f_2 {
                                 Object value = entry.getValue();
                                 list.add(key + " ×" + value);
                             }
-                            G3_2.b(r3.m_2.w(r3.m_2.A(completedTasks, list), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+                            G3_2.b(CollectionsKt.joinToString(CollectionsKt.plus(completedTasks, list), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                     }
@@ -355,9 +358,9 @@ public final class VisitCard implements D3.f_2 {
                 composer.T(1023736487);
                 if (patient != null) {
                     String str = patient.note;
-                    // The info row shows only when info is non-null and M3.h.l0 returns false for
+                    // The info row shows only when info is non-null and isBlank returns false for
                     // it, using e4.d_2.o() as the icon.
-                    if (str != null && !M3.h.l0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         u0.e_2 infoIcon = e4.d_2.o();
                         long accent = Palette.accent;
                         Widgets.iconText(infoIcon, patient.note, accent, composer, 384);
@@ -368,7 +371,7 @@ public final class VisitCard implements D3.f_2 {
                 composer.T(1023739615);
                 if (patient != null) {
                     String family = patient.family;
-                    if (family != null && !M3.h.l0(family)) {
+                    if (family != null && !StringsKt.isBlank(family)) {
                         // The Polish locale gets "Rodzina: " joined to family through E6.k; other
                         // locales get "Family: " plus family.
                         G3_2.b(VisitFormats.localize(E6.k("Rodzina: ", family), "Family: " + family), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);

@@ -5,6 +5,7 @@
 package app.visits;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -20,20 +21,20 @@ public final class VisitComparator implements Comparator {
             case 0:
                 Visit first = (Visit) obj1;
                 Visit second = (Visit) obj2;
-                // Arguments go to r3.l_2.e in call order here, while the other two cases swap
+                // Arguments go to compareValues in call order here, while the other two cases swap
                 // them.
-                return r3.l_2.e(first.hour, second.hour);
+                return ComparisonsKt.compareValues(first.hour, second.hour);
             case 1:
                 // descending by the pair's second value
                 Integer secondValue = (Integer) ((Pair) obj2).getSecond();
                 Integer firstValue = (Integer) ((Pair) obj1).getSecond();
-                return r3.l_2.e(secondValue, firstValue);
+                return ComparisonsKt.compareValues(secondValue, firstValue);
             // Any kind other than 0 and 1 ends up here, and a ClassCastException follows if the
             // objects are not SummaryRow.
             default:
                 SummaryRow firstRow = (SummaryRow) obj1;
                 SummaryRow secondRow = (SummaryRow) obj2;
-                return r3.l_2.e(secondRow.total, firstRow.total);
+                return ComparisonsKt.compareValues(secondRow.total, firstRow.total);
         }
     }
 }

@@ -15,21 +15,20 @@ import android.text.TextPaint;
 
 import app.formatting.EntryFormatter;
 import app.screens.VisitLabel;
-import collections.CollectionSizes;
-import collections.Iterables;
-import collections.Lists;
 import functions.ActionFunction0;
 import reports.ReportHelpers;
 import runtime.MutableState;
 import runtime.State;
 import support.AppHelpers;
-import text.Charsets;
-import text.Strings;
 import util.StringConcat;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
@@ -78,10 +77,10 @@ public final class VisitExporter implements ActionFunction0 {
                     LocalDate to = this.to;
                     String fromText = from.toString();
                     Intrinsics.checkNotNullExpressionValue(fromText, "toString(...)");
-                    // Strings.take keeps the first seven characters of the ISO start date, its
+                    // take keeps the first seven characters of the ISO start date, its
                     // year and month, for the first localized name. The other variant is a plain
                     // "visits", and AppHelpers.fileName adds the extension.
-                    String fileName = AppHelpers.fileName(VisitFormats.localize("wizyty-".concat(Strings.take(fromText, 7)), "visits"), "pdf");
+                    String fileName = AppHelpers.fileName(VisitFormats.localize("wizyty-".concat(StringsKt.take(fromText, 7)), "visits"), "pdf");
                     List list = VisitScreensKt.monthNames;
                     boolean anonymized = (Boolean) anonymizeState.getValue();
                     LocalDate now = LocalDate.now();
@@ -126,15 +125,15 @@ public final class VisitExporter implements ActionFunction0 {
                     String patientsLabel = VisitFormats.localize("Pacjent\u00f3w", "Patients");
                     String patientCount = String.valueOf(summaries.size());
                     overview[3] = new Pair(patientsLabel, patientCount);
-                    report.drawKeyValues(Lists.listOf(overview));
+                    report.drawKeyValues(CollectionsKt.listOf(overview));
                     String byPatient = VisitFormats.localize("Wed\u0142ug pacjenta", "By patient");
                     TextPaint headingPaint = report.headerPaint;
                     report.drawParagraph(byPatient, headingPaint);
-                    List patientHeaders = Lists.listOf(new String[]{VisitFormats.localize("Pacjent", "Patient"), VisitFormats.localize("Wizyt", "Visits"),
+                    List patientHeaders = CollectionsKt.listOf(new String[]{VisitFormats.localize("Pacjent", "Patient"), VisitFormats.localize("Wizyt", "Visits"),
                             VisitFormats.localize("Czas", "Time")});
                     // collectionSizeOrDefault only presizes the list, and each summary becomes one
                     // three-cell row.
-                    int capacity = CollectionSizes.collectionSizeOrDefault(summaries);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(summaries, 10);
                     ArrayList patientRows = new ArrayList<>(capacity);
                     Iterator iterator2 = summaries.iterator();
                     while (iterator2.hasNext()) {
@@ -143,11 +142,11 @@ public final class VisitExporter implements ActionFunction0 {
                         cells[0] = AppHelpers.displayName(summary.patientName, anonymized);
                         cells[1] = String.valueOf(summary.visitCount);
                         cells[2] = VisitFormats.formatMinutes(summary.minutes);
-                        patientRows.add(Lists.listOf(cells));
+                        patientRows.add(CollectionsKt.listOf(cells));
                     }
                     // There is one float per header column, in header order, and the patient
                     // column gets the largest value.
-                    PdfReportWriter.drawTable(report, patientHeaders, patientRows, Lists.listOf(new Float[]{3.0F, 1.0F, 1.5F}));
+                    PdfReportWriter.drawTable(report, patientHeaders, patientRows, CollectionsKt.listOf(new Float[]{3.0F, 1.0F, 1.5F}));
                     report.drawParagraph(VisitFormats.localize("Wed\u0142ug dnia", "By day"), headingPaint);
                     ArrayList doneVisits = new ArrayList<>();
                     Iterator iterator3 = visits.iterator();
@@ -179,7 +178,7 @@ public final class VisitExporter implements ActionFunction0 {
                         ((List) group).add(item);
                     }
                     TreeMap byDate = new TreeMap<>(grouped);
-                    List dayHeaders = Lists.listOf(new String[]{VisitFormats.localize("Data", "Date"), VisitFormats.localize("Wizyt", "Visits"),
+                    List dayHeaders = CollectionsKt.listOf(new String[]{VisitFormats.localize("Data", "Date"), VisitFormats.localize("Wizyt", "Visits"),
                             VisitFormats.localize("Czas", "Time"), VisitFormats.localize("Pacjenci", "Patients")});
                     int size = byDate.size();
                     ArrayList dayRows = new ArrayList<>(size);
@@ -198,17 +197,17 @@ public final class VisitExporter implements ActionFunction0 {
                         while (iterator4.hasNext()) {
                             dayMinutes += ((Visit) iterator4.next()).duration();
                         }
-                        dayRows.add(Lists.listOf(new String[]{dayText, dayCount, VisitFormats.formatMinutes(dayMinutes),
-                                Iterables.joinToString(value, null, null, null, new VisitLabel(scheduleData, anonymized, 2), 31)}));
+                        dayRows.add(CollectionsKt.listOf(new String[]{dayText, dayCount, VisitFormats.formatMinutes(dayMinutes),
+                                CollectionsKt.joinToString(value, ", ", "", "", -1, "...", (Function1) new VisitLabel(scheduleData, anonymized, 2))}));
                     }
-                    PdfReportWriter.drawTable(report, dayHeaders, dayRows, Lists.listOf(new Float[]{1.2F, 0.8F, 1.2F, 3.0F}));
+                    PdfReportWriter.drawTable(report, dayHeaders, dayRows, CollectionsKt.listOf(new Float[]{1.2F, 0.8F, 1.2F, 3.0F}));
                     // materialUsage receives the whole visit list and the range, not the completed
                     // subset. The section and its heading are omitted when it returns an empty
                     // list.
                     List materials = ReportHelpers.materialUsage(visits, from, to);
                     if (!materials.isEmpty()) {
                         report.drawParagraph(VisitFormats.localize("Zu\u017cyte materia\u0142y", "Materials used"), headingPaint);
-                        int materialCapacity = CollectionSizes.collectionSizeOrDefault(materials);
+                        int materialCapacity = CollectionsKt.collectionSizeOrDefault(materials, 10);
                         ArrayList materialRows = new ArrayList<>(materialCapacity);
                         for (Pair material : (List<Pair>) materials) {
                             Object materialName = material.getFirst();
@@ -249,7 +248,7 @@ public final class VisitExporter implements ActionFunction0 {
                     LocalDate to = this.to;
                     String fromText = from.toString();
                     Intrinsics.checkNotNullExpressionValue(fromText, "toString(...)");
-                    String fileName = AppHelpers.fileName(VisitFormats.localize("wizyty-".concat(Strings.take(fromText, 7)), "visits"), "csv");
+                    String fileName = AppHelpers.fileName(VisitFormats.localize("wizyty-".concat(StringsKt.take(fromText, 7)), "visits"), "csv");
                     List list = VisitScreensKt.monthNames;
                     boolean anonymized = (Boolean) anonymizeState.getValue();
                     // The header names the six columns written per row. Rows are appended each
@@ -280,8 +279,8 @@ public final class VisitExporter implements ActionFunction0 {
                         columns[4] = visit.duration();
                         // Material entries are joined with commas, so they all stay inside the
                         // single semicolon-delimited last column.
-                        columns[5] = Iterables.joinToString((Iterable) visit.materials.entrySet(), ",", null, null, new EntryFormatter(8), 30);
-                        builder.append(Iterables.joinToString(Lists.listOf(columns), ";", null, null, null, 62));
+                        columns[5] = CollectionsKt.joinToString((Iterable) visit.materials.entrySet(), ",", "", "", -1, "...", (Function1) new EntryFormatter(8));
+                        builder.append(CollectionsKt.joinToString(CollectionsKt.listOf(columns), ";", "", "", -1, "...", null));
                         builder.append("\n");
                     }
                     String csv = builder.toString();

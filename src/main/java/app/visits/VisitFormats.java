@@ -8,7 +8,9 @@ package app.visits;
 
 import com.google.android.gms.internal.ads.nd;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -19,12 +21,12 @@ public abstract class VisitFormats {
     /**
      * "Cewnik" also appears in taskNames, so a name alone does not tell which list it came from.
      */
-    public static final List materialNames = r3.o_2.i(new String[]{"Opatrunek", "Gaza jałowa", "Strzykawka", "Igła", "Rękawiczki (para)", "Plaster", "Środek odkażający", "Cewnik", "Worek na mocz", "Paski do glukometru"});
-    public static final List taskNames = r3.o_2.i(new String[]{"Zmiana opatrunku", "Iniekcja", "Pomiar ciśnienia", "Pomiar cukru", "Kroplówka", "Pobranie krwi", "Toaleta / pielęgnacja", "Cewnik", "Ćwiczenia czynne", "Ćwiczenia bierne", "Pionizacja", "Nauka chodu", "Masaż", "Edukacja rodziny"});
+    public static final List materialNames = CollectionsKt.listOf(new String[]{"Opatrunek", "Gaza jałowa", "Strzykawka", "Igła", "Rękawiczki (para)", "Plaster", "Środek odkażający", "Cewnik", "Worek na mocz", "Paski do glukometru"});
+    public static final List taskNames = CollectionsKt.listOf(new String[]{"Zmiana opatrunku", "Iniekcja", "Pomiar ciśnienia", "Pomiar cukru", "Kroplówka", "Pobranie krwi", "Toaleta / pielęgnacja", "Cewnik", "Ćwiczenia czynne", "Ćwiczenia bierne", "Pionizacja", "Nauka chodu", "Masaż", "Edukacja rodziny"});
     /**
      * Seven weekday names, lowercase, starting with poniedziałek.
      */
-    public static final List weekdays = r3.o_2.i(new String[]{"poniedziałek", "wtorek", "środa", "czwartek", "piątek", "sobota", "niedziela"});
+    public static final List weekdays = CollectionsKt.listOf(new String[]{"poniedziałek", "wtorek", "środa", "czwartek", "piątek", "sobota", "niedziela"});
 
     public static String formatDate(LocalDate localDate) {
         String result = localDate.format(o0.w_2.n());
@@ -59,13 +61,13 @@ public abstract class VisitFormats {
     }
 
     /**
-     * Only the text from M3.h.z0(str, 10) is parsed. Any Throwable goes to e4.d_2.j, and a q3.h
+     * Only the text from StringsKt.take(str, 10) is parsed. Any Throwable goes to e4.d_2.j, and a q3.h
      * result yields null instead of a date.
      */
     public static LocalDate parseDate(String str) {
         Object obj;
         try {
-            obj = LocalDate.parse(M3.h.z0(str, 10));
+            obj = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
             obj = e4.d_2.j(th);
         }
@@ -75,9 +77,9 @@ public abstract class VisitFormats {
     public static Integer parseTime(String str) {
         Integer num = null;
         // The pattern needs one or two hour digits, a colon or a dot, then exactly two minute
-        // digits, matched against M3.h.A0(str).
+        // digits, matched against StringsKt.trim((CharSequence) str).
         M3.g_2 pattern = new M3.g_2("^(\\d{1,2})[:.](\\d{2})$");
-        nd match = M3.g_2.a(pattern, M3.h.A0(str).toString());
+        nd match = M3.g_2.a(pattern, StringsKt.trim((CharSequence) str).toString());
         if (match != null) {
             // The group list of the match is created lazily.
             if (match.p == null) {

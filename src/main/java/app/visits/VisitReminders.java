@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.wizyty.MainActivity;
 import pl.amkbit.wizyty.OdbiorcaPrzypomnien;
@@ -77,7 +78,7 @@ public abstract class VisitReminders {
                         todaysVisits.add(obj);
                     }
                 }
-                Iterable sortedVisits = r3.m_2.B(todaysVisits, new VisitComparator(0));
+                Iterable sortedVisits = CollectionsKt.sortedWith(todaysVisits, new VisitComparator(0));
                 ArrayList plannedVisits = new ArrayList();
                 for (Object obj2 : sortedVisits) {
                     // Only visits still in PLAN status count; the filter runs after sorting, so
@@ -107,7 +108,7 @@ public abstract class VisitReminders {
                             visitWord = "wizyt";
                         }
                     }
-                    String timeStr = VisitFormats.formatTime(((Visit) r3.m_2.r(plannedVisits)).hour);
+                    String timeStr = VisitFormats.formatTime(((Visit) CollectionsKt.first(plannedVisits)).hour);
                     Iterator it = patients.iterator();
                     Object found;
                     // Linear search for the patient whose uuid matches the picked visit; when none
@@ -118,7 +119,7 @@ public abstract class VisitReminders {
                             break;
                         }
                         found = it.next();
-                    } while (!Intrinsics.areEqual(((Patient) found).uuid, ((Visit) r3.m_2.r(plannedVisits)).patient));
+                    } while (!Intrinsics.areEqual(((Patient) found).uuid, ((Visit) CollectionsKt.first(plannedVisits)).patient));
                     Patient patient = (Patient) found;
                     String patientName = patient != null ? patient.name : null;
                     if (patientName == null) {
@@ -146,7 +147,7 @@ public abstract class VisitReminders {
                     boolean overdue = dueDate.isBefore(now);
                     appointments.add(new Appointment(dueDate, msg, overdue));
                 }
-                int capacity = r3.p_2.l(appointments);
+                int capacity = CollectionsKt.collectionSizeOrDefault(appointments, 10);
                 ArrayList messages = new ArrayList(capacity);
                 Iterator appointmentIterator = appointments.iterator();
                 while (appointmentIterator.hasNext()) {
@@ -164,12 +165,12 @@ public abstract class VisitReminders {
                 sharedPreferences.edit().putString("przyp_dzien", today).apply();
                 h1.n_2 builder = new h1.n_2(ctx, "wizyty");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
-                builder.e = h1.n_2.b((CharSequence) r3.m_2.r(messages));
+                builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(messages));
                 // The secondary text is empty for a single message; three messages give "and 2
                 // more" in English.
                 builder.f = h1.n_2.b(messages.size() > 1 ? VisitFormats.localize(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
                 h1.m_2 bigTextStyle = new h1.m_2();
-                bigTextStyle.b = h1.n_2.b(r3.m_2.w(messages, "\n", null, null, null, 62));
+                bigTextStyle.b = h1.n_2.b(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
                 builder.e(bigTextStyle);
                 // Tapping the notification opens MainActivity.
                 builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);

@@ -33,7 +33,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -77,7 +79,7 @@ public abstract class VisitScreensKt {
      * Twelve Polish month names in calendar order, so a one-based month number m reads from index
      * m - 1. For example, month 3 is index 2.
      */
-    public static final List monthNames = r3.o_2.i(new String[]{"Styczeń", "Luty", "Marzec", "Kwiecień", "Maj",
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"Styczeń", "Luty", "Marzec", "Kwiecień", "Maj",
             "Czerwiec", "Lipiec", "Sierpień", "Wrzesień", "Październik", "Listopad", "Grudzień"});
 
     /**
@@ -124,11 +126,11 @@ public abstract class VisitScreensKt {
             // identifier; any other otwarte value falls through to the list.
             boolean equals = otwarte.equals("+");
             V.S_2 empty = V.l_2.a;
-            if (equals || M3.o_2.b0(otwarte, "p:", false)) {
-                // The identifier is otwarte after M3.h.q0 with "p:", so a "+" value reaches
+            if (equals || StringsKt.startsWith(otwarte, "p:", false)) {
+                // The identifier is otwarte after removePrefix with "p:", so a "+" value reaches
                 // pd.find as well. When find yields null, PatientForm starts with empty fields,
                 // the new-patient title and no delete button.
-                Patient patient = pd.findPatient(M3.h.q0(otwarte, "p:"));
+                Patient patient = pd.findPatient(StringsKt.removePrefix(otwarte, "p:"));
                 composer.T(345688668);
                 // The onOtworz slot reads 2048 only when its check reported a change. The
                 // SignTextAction is rebuilt in that case, or when composer.J() returns the V.l_2.a
@@ -343,9 +345,9 @@ public abstract class VisitScreensKt {
                     dayVisits.add(obj);
                 }
             }
-            // Sorted through r3.m_2.B with VisitComparator(0); the ordering itself lies in that
+            // Sorted through sortedWith with VisitComparator(0); the ordering itself lies in that
             // comparator.
-            List sortedVisits = r3.m_2.B(dayVisits, new VisitComparator(0));
+            List sortedVisits = CollectionsKt.sortedWith(dayVisits, new VisitComparator(0));
             LocalDate now = LocalDate.now();
             Object[] inputs2 = new Object[0];
             composer.T(-69338221);
@@ -628,8 +630,8 @@ public abstract class VisitScreensKt {
             if (rememberedValue5 == empty) {
                 List activities;
                 if (patient == null || (activities = patient.activities) == null) {
-                    // With no patient, or no activity list, the task state starts from r3.v_2.l.
-                    activities = r3.v_2.l;
+                    // With no patient, or no activity list, the task state starts from CollectionsKt.emptyList().
+                    activities = CollectionsKt.emptyList();
                 }
                 rememberedValue5 = V.d_2.K(activities, policy);
                 composer.d0(rememberedValue5);
@@ -802,10 +804,10 @@ public abstract class VisitScreensKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so this branch is reached only after the
-                // counter overflows past Integer.MAX_VALUE. In that case r3.o_2.k() is called and,
+                // counter overflows past Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is called and,
                 // if it returns, a NullPointerException is thrown.
                 if (index < 0) {
-                    r3.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Task task = (Task) next;
@@ -981,9 +983,9 @@ public abstract class VisitScreensKt {
                 E6.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash2);
             }
             V.d_2.S(setModifier2, composer, actionsMaterialized);
-            // Saving depends only on the name field passing the negated M3.h.l0 check; address,
+            // Saving depends only on the name field passing the negated isBlank check; address,
             // phone and the other fields may stay empty.
-            boolean canSave = !M3.h.l0((String) nameState.getValue());
+            boolean canSave = !StringsKt.isBlank((String) nameState.getValue());
             composer.T(45442655);
             // The save action captures st, patient, onGotowe and seven states. The states are
             // created once, so only st, patient or the onGotowe slot (896 reading 256) can trigger
@@ -1031,7 +1033,7 @@ public abstract class VisitScreensKt {
 
     /**
      * Builds a visit for one of the active patients, with a patient, date, time, planned duration
-     * and an optional repeat over a number of days. Defaults are the patient r3.m_2.s picks, the
+     * and an optional repeat over a number of days. Defaults are the patient firstOrNull picks, the
      * date argument, a time after that day's latest visit, duration 30, repeat 0 and "14" days.
      * ScheduleEntriesTask receives all of these states together with st and onGotowe.
      */
@@ -1074,10 +1076,10 @@ public abstract class VisitScreensKt {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (rememberedValue == empty) {
-                // The patient id state is seeded once from r3.m_2.s over the active list. It falls
+                // The patient id state is seeded once from firstOrNull over the active list. It falls
                 // back to "" when that yields null or a null uuid, and keeps its first value if
                 // the patient list changes later.
-                Patient firstPatient = (Patient) r3.m_2.s(activePatients);
+                Patient firstPatient = (Patient) CollectionsKt.firstOrNull(activePatients);
                 String patientId;
                 if (firstPatient == null || (patientId = firstPatient.uuid) == null) {
                     patientId = "";
@@ -1105,7 +1107,7 @@ public abstract class VisitScreensKt {
                         dayVisits.add(obj);
                     }
                 }
-                Iterator sortedIterator = r3.m_2.B(dayVisits, new VisitComparator(0)).iterator();
+                Iterator sortedIterator = CollectionsKt.sortedWith(dayVisits, new VisitComparator(0)).iterator();
                 Object latest;
                 if (!sortedIterator.hasNext()) {
                     latest = null;
@@ -1292,10 +1294,10 @@ public abstract class VisitScreensKt {
                         null, 0, 3, composer, 196656, 24);
             }
             composer.p(false);
-            // Save is enabled only when the patient id passes the negated M3.h.l0 check and
+            // Save is enabled only when the patient id passes the negated isBlank check and
             // VisitFormats returns non-null for both the typed time and the typed date. Any time or
             // date text it cannot parse keeps the button off.
-            boolean canSave = !M3.h.l0((String) patientIdState.getValue())
+            boolean canSave = !StringsKt.isBlank((String) patientIdState.getValue())
                     && VisitFormats.parseTime((String) timeState.getValue()) != null
                     && VisitFormats.parseDate((String) dateState.getValue()) != null;
             composer.T(-457893765);
@@ -1373,11 +1375,11 @@ public abstract class VisitScreensKt {
             Object rememberedValue = composer.J();
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
-            // The completed-task state is rebuilt from r3.m_2.G(completedTasks) when the uuid or
+            // The completed-task state is rebuilt from CollectionsKt.toSet(completedTasks) when the uuid or
             // completedTasks is reported changed. A different visit in this slot, or an updated
             // list, therefore replaces the local ticks.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = V.d_2.K(r3.m_2.G(completedTasks), policy);
+                rememberedValue = V.d_2.K(CollectionsKt.toSet(completedTasks), policy);
                 composer.d0(rememberedValue);
             }
             V.Y_2 completedState = (V.Y_2) rememberedValue;
