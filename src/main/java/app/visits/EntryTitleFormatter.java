@@ -8,7 +8,6 @@ package app.visits;
 import com.google.android.gms.internal.ads.E6;
 
 import functions.Function1;
-import util.Concat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +22,7 @@ public final class EntryTitleFormatter implements Function1 {
         Intrinsics.checkNotNullParameter(c, "c");
         LocalDate date = c.dateValue();
         String suffix;
-        if (date == null || (suffix = Concat.concat(" (", VisitFormats.formatDate(date), ")")) == null) {
+        if (date == null || (suffix = " (" + VisitFormats.formatDate(date) + ")") == null) {
             suffix = "";
         }
         // E6.n receives a new StringBuilder, the name and the suffix, and its result is returned.

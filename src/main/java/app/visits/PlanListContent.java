@@ -19,7 +19,6 @@ import runtime.MutableState;
 import schedule.ScheduleFilters;
 import shared.SwitchLambda;
 import sync.LinkContent;
-import util.Concat;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -157,7 +156,7 @@ public final class PlanListContent implements Function1 {
                         // waypoints parameter that is added only when there are two or more. For
                         // addresses A, B and C, A is the destination and B and C form the
                         // waypoints; with one address the URL ends after the destination.
-                        directionsUrl = Concat.concat("https://www.google.com/maps/dir/?api=1&travelmode=driving&destination=", URLEncoder.encode((String) CollectionsKt.first(addresses), "UTF-8"), addresses.size() > 1 ? "&waypoints=".concat(CollectionsKt.joinToString(CollectionsKt.drop(addresses, 1), "%7C", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchLambda(13))) : "");
+                        directionsUrl = "https://www.google.com/maps/dir/?api=1&travelmode=driving&destination=" + URLEncoder.encode((String) CollectionsKt.first(addresses), "UTF-8") + (addresses.size() > 1 ? "&waypoints=".concat(CollectionsKt.joinToString(CollectionsKt.drop(addresses, 1), "%7C", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SwitchLambda(13))) : "");
                     }
                     // The link row appears only when at least one visit resolved to a usable
                     // address.

@@ -22,7 +22,6 @@ import runtime.Composer;
 import shared.Colors;
 import shared.SolidColorBrush;
 import support.AppHelpers;
-import util.StringConcat;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -171,7 +170,7 @@ public final class TaskListContent implements ContentFunction3 {
                         // patient named P and task "Dressing" due before today, the English
                         // variant reads "P: dressing (due <date>)" in the overdue tint. A task due
                         // today or later has no suffix and uses the normal tint.
-                        Components.InfoRow(icon, name + ": " + lowerCase + (dueDate.isBefore(localDate) ? VisitFormats.localize(StringConcat.wrap(" (termin ", VisitFormats.formatDate(dueDate), ")"), " (due " + VisitFormats.formatDate(dueDate) + ")") : ""), dueDate.isBefore(localDate) ? Components.overdueTint : Components.normalTint, composer, 0);
+                        Components.InfoRow(icon, name + ": " + lowerCase + (dueDate.isBefore(localDate) ? VisitFormats.localize(" (termin " + VisitFormats.formatDate(dueDate) + ")", " (due " + VisitFormats.formatDate(dueDate) + ")") : ""), dueDate.isBefore(localDate) ? Components.overdueTint : Components.normalTint, composer, 0);
                     }
                 }
                 return unit;

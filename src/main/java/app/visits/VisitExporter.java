@@ -20,7 +20,6 @@ import reports.ReportHelpers;
 import runtime.MutableState;
 import runtime.State;
 import support.AppHelpers;
-import util.StringConcat;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -96,7 +95,7 @@ public final class VisitExporter implements ActionFunction0 {
                     List summaries = ReportHelpers.summarizeByPatient(patients, visits, from, to);
                     report.drawParagraph(VisitFormats.localize("Zestawienie wizyt domowych", "Home visits summary"), report.titlePaint);
                     String periodLabel = VisitFormats.localize("Okres", "Period");
-                    String periodValue = StringConcat.concat(VisitFormats.formatDate(from), " \u2013 ", VisitFormats.formatDate(to));
+                    String periodValue = VisitFormats.formatDate(from) + " \u2013 " + VisitFormats.formatDate(to);
                     Pair period = new Pair(periodLabel, periodValue);
                     String visitsLabel = VisitFormats.localize("Wizyt wykonanych", "Visits");
                     Iterator iterator = summaries.iterator();
