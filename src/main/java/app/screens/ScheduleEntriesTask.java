@@ -88,23 +88,23 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                 } else {
                     // When toLongOrNull yields null for the length text, 14 is used; that value goes
                     // to coerceIn together with the bounds 1 and 120.
-                    Long appendVisit = StringsKt.toLongOrNull((String) this.lengthState.getValue());
-                    long recordType = RangesKt.coerceIn(appendVisit != null ? appendVisit.longValue() : 14L, 1L, 120L);
-                    J3.e_2 months;
-                    // The Long.MIN_VALUE check keeps recordType - 1 from wrapping around to
+                    Long parsedLength = StringsKt.toLongOrNull((String) this.lengthState.getValue());
+                    long days = RangesKt.coerceIn(parsedLength != null ? parsedLength.longValue() : 14L, 1L, 120L);
+                    J3.e_2 dayOffsets;
+                    // The Long.MIN_VALUE check keeps days - 1 from wrapping around to
                     // Long.MAX_VALUE.
-                    if (recordType <= Long.MIN_VALUE) months = J3.g_2.o; else {
-                        months = new J3.g_2(0L, recordType - 1L);
+                    if (days <= Long.MIN_VALUE) dayOffsets = J3.g_2.o; else {
+                        dayOffsets = new J3.g_2(0L, days - 1L);
                     }
-                    int count = CollectionsKt.collectionSizeOrDefault(months, 10);
+                    int count = CollectionsKt.collectionSizeOrDefault(dayOffsets, 10);
                     ArrayList dates = new ArrayList(count);
-                    Iterator it = months.iterator();
+                    Iterator it = dayOffsets.iterator();
                     while (((J3.f_2) it).n) {
                         // Each value produced by the iterator is added to the start date as a
                         // number of days.
                         dates.add(date.plusDays(((J3.f_2) it).a()));
                     }
-                    ArrayList months2 = new ArrayList();
+                    ArrayList kept = new ArrayList();
                     for (Object element : dates) {
                         LocalDate date2 = (LocalDate) element;
                         // Mode -1 keeps weekdays only: java.time numbers Monday as 1 and Sunday as
@@ -113,28 +113,28 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                         // and so on pass, so every kept date falls on the start date's weekday.
                         // Mode 0 is handled by the first branch before this modulo is reached.
                         if (((Number) mode.getValue()).intValue() == -1) {
-                            if (date2.getDayOfWeek().getValue() <= 5) months2.add(element);
+                            if (date2.getDayOfWeek().getValue() <= 5) kept.add(element);
                         } else {
                             Intrinsics.checkNotNull(date2);
-                            if (ChronoUnit.DAYS.between(date, date2) % ((Number) mode.getValue()).intValue() == 0L) months2.add(element);
+                            if (ChronoUnit.DAYS.between(date, date2) % ((Number) mode.getValue()).intValue() == 0L) kept.add(element);
                         }
                     }
-                    generated = months2;
+                    generated = kept;
                 }
-                Iterator selectedVisits = generated.iterator();
-                while (selectedVisits.hasNext()) {
-                    LocalDate date3 = (LocalDate) selectedVisits.next();
+                Iterator selectedDates = generated.iterator();
+                while (selectedDates.hasNext()) {
+                    LocalDate date3 = (LocalDate) selectedDates.next();
                     VisitStore store = (VisitStore) this.sink;
-                    String type = (String) this.textState.getValue();
+                    String patientId = (String) this.textState.getValue();
                     // LocalDate.toString gives the ISO year-month-day text, which becomes the
                     // stored visit date.
-                    String format = date3.toString();
-                    Intrinsics.checkNotNullExpressionValue(format, "toString(...)");
-                    // Type, time and interval are the same for every Visit in this loop; only the
+                    String dateText = date3.toString();
+                    Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
+                    // Patient, hour and planned minutes are the same for every Visit in this loop; only the
                     // date differs between the saveVisit calls.
-                    Integer time = VisitFormats.parseTime((String) ((V.Y_2) this.countState).getValue());
-                    Intrinsics.checkNotNull(time);
-                    store.saveVisit(new Visit(type, format, time, ((Number) ((V.Y_2) this.intervalState).getValue()).intValue(), null, 0, 0, null, null, 2016));
+                    Integer hour = VisitFormats.parseTime((String) ((V.Y_2) this.countState).getValue());
+                    Intrinsics.checkNotNull(hour);
+                    store.saveVisit(new Visit(patientId, dateText, hour, ((Number) ((V.Y_2) this.intervalState).getValue()).intValue(), null, 0, 0, null, null, 2016));
                 }
                 // onDone runs after the loop has saved every generated date, and also when no date
                 // was generated.

@@ -28,36 +28,36 @@ public final class DigitsOnlyUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        String name = (String) value;
-        Intrinsics.checkNotNullParameter(name, "v");
-        ArrayList takeoff = new ArrayList((List) this.listState.getValue());
+        String text = (String) value;
+        Intrinsics.checkNotNullParameter(text, "v");
+        ArrayList entries = new ArrayList((List) this.listState.getValue());
         StringBuilder digits = new StringBuilder();
-        int len = name.length();
+        int len = text.length();
         for (int i = 0; i < len; i++) {
-            char hour = name.charAt(i);
-            if (Character.isDigit(hour)) {
-                digits.append(hour);
+            char character = text.charAt(i);
+            if (Character.isDigit(character)) {
+                digits.append(character);
             }
         }
-        String count = digits.toString();
-        Intrinsics.checkNotNullExpressionValue(count, "toString(...)");
+        String digitText = digits.toString();
+        Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
         // For input "1a2b34" the digits are "1234" and the first three give 123; input with no
         // digits gives an empty string, toIntOrNull returns null, and the value falls back to 0.
-        Integer execute = StringsKt.toIntOrNull(StringsKt.take(count, 3));
-        int carried = execute != null ? execute.intValue() : 0;
+        Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digitText, 3));
+        int carried = parsed != null ? parsed.intValue() : 0;
         Task task = this.entry;
-        String hour2 = task.date;
+        String date = task.date;
         // A blank date text is replaced with today's date from LocalDate.now().toString(), in ISO
         // yyyy-MM-dd form.
-        if (StringsKt.isBlank(hour2)) {
-            hour2 = LocalDate.now().toString();
-            Intrinsics.checkNotNullExpressionValue(hour2, "toString(...)");
+        if (StringsKt.isBlank(date)) {
+            date = LocalDate.now().toString();
+            Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
         }
-        Task currency = Task.copy(task, carried, hour2, 1);
+        Task updated = Task.copy(task, carried, date, 1);
         // The index must lie within the copied list, or set throws IndexOutOfBoundsException
         // before the state is changed.
-        takeoff.set(this.index, currency);
-        this.listState.setValue(takeoff);
+        entries.set(this.index, updated);
+        this.listState.setValue(entries);
         return Unit.INSTANCE;
     }
 }

@@ -554,7 +554,7 @@ public abstract class VisitScreensKt {
     /**
      * Edits one patient, or prepares a new one when patient is null. The fields are name, address,
      * phone, family contact, a task list with optional day intervals, a note and an active flag.
-     * Field values live in local states seeded once from patient, and ScheduleSaveAction receives
+     * Field values live in local states seeded once from patient, and PatientSaveAction receives
      * st, patient, onGotowe and all of them. PatientCallback with code 1 backs the delete button.
      */
     public static final void PatientForm(VisitStore st, Patient patient, D3.a_2 onGotowe, V.p_2 composer,
@@ -995,7 +995,7 @@ public abstract class VisitScreensKt {
             boolean saveInvalid = changed2 | onGotoweBits == 256;
             Object onSaveRemembered = composer.J();
             if (saveInvalid || onSaveRemembered == empty) {
-                ScheduleSaveAction saveAction = new ScheduleSaveAction(st, patient, onGotowe, nameState, addressState,
+                PatientSaveAction saveAction = new PatientSaveAction(st, patient, onGotowe, nameState, addressState,
                         phoneState, familyState, tasksState, noteState, activeState);
                 composer.d0(saveAction);
                 onSaveRemembered = saveAction;
