@@ -14,7 +14,10 @@ import app.visits.VisitFormats;
 import app.visits.VisitStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.LongIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -90,19 +93,19 @@ public final class ScheduleEntriesTask implements D3.a_2 {
                     // to coerceIn together with the bounds 1 and 120.
                     Long parsedLength = StringsKt.toLongOrNull((String) this.lengthState.getValue());
                     long days = RangesKt.coerceIn(parsedLength != null ? parsedLength.longValue() : 14L, 1L, 120L);
-                    J3.e_2 dayOffsets;
+                    LongProgression dayOffsets;
                     // The Long.MIN_VALUE check keeps days - 1 from wrapping around to
                     // Long.MAX_VALUE.
-                    if (days <= Long.MIN_VALUE) dayOffsets = J3.g_2.o; else {
-                        dayOffsets = new J3.g_2(0L, days - 1L);
+                    if (days <= Long.MIN_VALUE) dayOffsets = LongRange.Companion.getEMPTY(); else {
+                        dayOffsets = new LongRange(0L, days - 1L);
                     }
                     int count = CollectionsKt.collectionSizeOrDefault(dayOffsets, 10);
                     ArrayList dates = new ArrayList(count);
                     Iterator it = dayOffsets.iterator();
-                    while (((J3.f_2) it).n) {
+                    while (it.hasNext()) {
                         // Each value produced by the iterator is added to the start date as a
                         // number of days.
-                        dates.add(date.plusDays(((J3.f_2) it).a()));
+                        dates.add(date.plusDays(((LongIterator) it).nextLong()));
                     }
                     ArrayList kept = new ArrayList();
                     for (Object element : dates) {

@@ -14,6 +14,7 @@ import app.visits.VisitControlsKt;
 import app.visits.VisitScreensKt;
 import app.visits.VisitStore;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -32,7 +33,7 @@ public final class WrapperComposable implements D3.e_2 {
      * Puts visitCallbacks in first and onSettings in second, the slots modes 2 and 3 cast to nd
      * and m4.j_2.
      */
-    public WrapperComposable(nd visitCallbacks, m4.j_2 onSettings, q3.c_2 visitsState, D3.a_2 onSync, int flags, int mode) {
+    public WrapperComposable(nd visitCallbacks, m4.j_2 onSettings, Lazy visitsState, D3.a_2 onSync, int flags, int mode) {
         this.mode = mode;
         this.first = visitCallbacks;
         this.second = onSettings;

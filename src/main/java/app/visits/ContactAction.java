@@ -2,13 +2,14 @@
  * Click action that opens a URI for a patient through the held handler: kind 0 builds a tel: URI
  * from the phone number, and kind 1 builds a map search URI from the address. The constructor with
  * a scope sets kind 1 and does not keep the scope; the other constructor sets kind 0. Any
- * Throwable raised while building or opening the URI is caught and passed to e4.d_2.j, so a null
- * phone or address does not escape from a().
+ * Throwable raised while building or opening the URI is caught and passed to
+ * ResultKt.createFailure, so a null phone or address does not escape from a().
  */
 package app.visits;
 
 import G0.n0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class ContactAction implements D3.a_2 {
                     Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                     uriHandler.a("tel:".concat(number));
                 } catch (Throwable error) {
-                    e4.d_2.j(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +64,7 @@ public final class ContactAction implements D3.a_2 {
                     // characters become percent escapes.
                     uriHandler.a("https://www.google.com/maps/search/?api=1&query=" + URLEncoder.encode(patient.address, "UTF-8"));
                 } catch (Throwable error2) {
-                    e4.d_2.j(error2);
+                    ResultKt.createFailure(error2);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ package app.visits;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class ReminderSchedulerJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        e4.d_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             VisitReminders.createNotificationChannel(context);

@@ -8,6 +8,8 @@ package app.visits;
 
 import com.google.android.gms.internal.ads.nd;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -61,17 +63,17 @@ public abstract class VisitFormats {
     }
 
     /**
-     * Only the text from StringsKt.take(str, 10) is parsed. Any Throwable goes to e4.d_2.j, and a q3.h
-     * result yields null instead of a date.
+     * Only the text from StringsKt.take(str, 10) is parsed. Any Throwable goes to
+     * ResultKt.createFailure, and a failed Result yields null instead of a date.
      */
     public static LocalDate parseDate(String str) {
         Object obj;
         try {
             obj = LocalDate.parse(StringsKt.take(str, 10));
         } catch (Throwable th) {
-            obj = e4.d_2.j(th);
+            obj = ResultKt.createFailure(th);
         }
-        return obj instanceof q3.h ? null : (LocalDate) obj;
+        return obj instanceof Result.Failure ? null : (LocalDate) obj;
     }
 
     public static Integer parseTime(String str) {

@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.wizyty.MainActivity;
@@ -180,7 +181,7 @@ public abstract class VisitReminders {
                 try {
                     new h1.B_2(ctx).a(notification);
                 } catch (Throwable th) {
-                    e4.d_2.j(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }
