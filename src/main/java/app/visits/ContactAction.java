@@ -17,18 +17,18 @@ import java.net.URLEncoder;
 
 public final class ContactAction implements D3.a_2 {
     public final int kind;
-    public final n0_2 navigator;
+    public final n0_2 uriHandler;
     public final Patient contact;
 
     public ContactAction(A.B_2 scope, n0_2 uriHandler, Patient patient) {
         this.kind = 1;
-        this.navigator = uriHandler;
+        this.uriHandler = uriHandler;
         this.contact = patient;
     }
 
     public ContactAction(n0_2 uriHandler, Patient patient) {
         this.kind = 0;
-        this.navigator = uriHandler;
+        this.uriHandler = uriHandler;
         this.contact = patient;
     }
 
@@ -36,7 +36,7 @@ public final class ContactAction implements D3.a_2 {
     public final Object a() {
         int kind = this.kind;
         Patient patient = this.contact;
-        n0_2 uriHandler = this.navigator;
+        n0_2 uriHandler = this.uriHandler;
         switch (kind) {
             case 0:
                 try {

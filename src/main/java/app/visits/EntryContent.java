@@ -1,6 +1,6 @@
 /*
  * Composable content that renders one VisitItem from values captured at construction: the store,
- * the patient data, a visit, an enabled flag, a delete action and an edit callback. Each call
+ * the patient data, a visit, an expanded flag, an expand action and a message callback. Each call
  * casts the composer, unboxes but ignores the incoming changed value, and passes the stored flags
  * with bit 0 set through ChangedFlags.update.
  */
@@ -12,12 +12,12 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 public final class EntryContent implements ContentFunction2 {
-    public final VisitStore settings;
-    public final PatientData plan;
+    public final VisitStore store;
+    public final PatientData patientData;
     public final Visit entry;
-    public final boolean enabled;
-    public final D3.a_2 onDelete;
-    public final D3.c_2 onEdit;
+    public final boolean expanded;
+    public final D3.a_2 onExpand;
+    public final D3.c_2 onMessage;
     public final int flags;
 
     public EntryContent(
@@ -28,12 +28,12 @@ public final class EntryContent implements ContentFunction2 {
             D3.a_2 actionFunction0,
             D3.c_2 function1,
             int i) {
-        this.settings = visitStore;
-        this.plan = patientData;
+        this.store = visitStore;
+        this.patientData = patientData;
         this.entry = visitEntry;
-        this.enabled = z;
-        this.onDelete = actionFunction0;
-        this.onEdit = function1;
+        this.expanded = z;
+        this.onExpand = actionFunction0;
+        this.onMessage = function1;
         this.flags = i;
     }
 
@@ -43,9 +43,9 @@ public final class EntryContent implements ContentFunction2 {
         ((Integer) changedFlags).intValue();
         // Computed from the stored flags on every call, so repeated calls pass the same value.
         int changed = ChangedFlags.update(this.flags | 1);
-        boolean z = this.enabled;
+        boolean z = this.expanded;
         VisitScreensKt.VisitItem(
-                this.settings, this.plan, this.entry, z, this.onDelete, this.onEdit, composerValue, changed);
+                this.store, this.patientData, this.entry, z, this.onExpand, this.onMessage, composerValue, changed);
         return Unit.INSTANCE;
     }
 }

@@ -41,19 +41,19 @@ public final class ListRemoveAction implements ActionFunction0 {
                 // equal copy.
                 Iterable<Task> entries = (List) listState.getValue();
                 ArrayList filtered = new ArrayList();
-                int temp = 0;
+                int position = 0;
                 for (Object element : entries) {
-                    int size = temp + 1;
+                    int nextPosition = position + 1;
                     // Throws if the position counter wraps below zero.
-                    if (temp < 0) {
+                    if (position < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Task taskEntry = (Task) element;
-                    if (temp != index) {
+                    if (position != index) {
                         filtered.add(element);
                     }
-                    temp = size;
+                    position = nextPosition;
                 }
                 listState.setValue(filtered);
                 return unitValue;

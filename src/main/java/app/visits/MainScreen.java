@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreen implements D3.g_2 {
     public MainScreen(String route, PanelState panelState, boolean noPatients, V.Y_2 editorState, V.Y_2 selection,
-            VisitStore model, PatientData config, D3.c_2 onAction) {
+            VisitStore model, PatientData patientData, D3.c_2 onAction) {
         this.route = route;
         this.panelState = panelState;
         this.noPatients = noPatients;
         this.editorState = editorState;
         this.selection = selection;
         this.model = model;
-        this.config = config;
+        this.patientData = patientData;
         this.onAction = onAction;
     }
 
@@ -49,7 +49,7 @@ public final class MainScreen implements D3.g_2 {
     public final V.Y_2 editorState;
     public final V.Y_2 selection;
     public final VisitStore model;
-    public final PatientData config;
+    public final PatientData patientData;
     public final D3.c_2 onAction;
 
     @Override
@@ -116,7 +116,7 @@ public final class MainScreen implements D3.g_2 {
                 // empty state, while noPatients false with the same route shows CalendarScreen.
                 if (!this.noPatients || route.equals("pacjenci")) {
                     boolean patientsRoute = route.equals("pacjenci");
-                    PatientData config = this.config;
+                    PatientData patientData = this.patientData;
                     if (patientsRoute) {
                         $composer.T(-1772417158);
                         String selected = (String) selection.getValue();
@@ -131,11 +131,11 @@ public final class MainScreen implements D3.g_2 {
                             $composer.d0(onSelect);
                         }
                         $composer.p(false);
-                        VisitScreensKt.PatientSelector(this.model, config, selected, (D3.c_2) onSelect, $composer, 0);
+                        VisitScreensKt.PatientSelector(this.model, patientData, selected, (D3.c_2) onSelect, $composer, 0);
                         $composer.p(false);
                     } else if (route.equals("zestawienie")) {
                         $composer.T(-1772414238);
-                        VisitScreensKt.CalendarScreen(this.model, config, $composer, 0);
+                        VisitScreensKt.CalendarScreen(this.model, patientData, $composer, 0);
                         $composer.p(false);
                     } else {
                         // Fallback for every other route, unknown ones included: it reads the
@@ -151,7 +151,7 @@ public final class MainScreen implements D3.g_2 {
                             $composer.d0(onSelect);
                         }
                         $composer.p(false);
-                        VisitScreensKt.VisitSection(this.model, config, selected, (D3.c_2) onSelect, this.onAction,
+                        VisitScreensKt.VisitSection(this.model, patientData, selected, (D3.c_2) onSelect, this.onAction,
                                 $composer, 0);
                         $composer.p(false);
                     }

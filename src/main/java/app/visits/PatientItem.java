@@ -1,6 +1,6 @@
 /*
  * Renders one entry of a lazy visit list. It takes the Visit at the given index and marks it
- * selected when the query state holds that visit's uuid. It remembers a click handler bound to the
+ * selected when the selection state holds that visit's uuid. It remembers a click handler bound to the
  * visit and that state. Drawing is delegated to VisitScreensKt.VisitItem, together with the store,
  * the schedule and the selection callback.
  */
@@ -24,18 +24,18 @@ public final class PatientItem extends Lambda<Object> implements ContentFunction
     /**
      * Elements are read as Visit objects, one per lazy item index.
      */
-    public final List patients;
-    public final VisitStore patientGroups;
-    public final PatientData visitData;
-    public final MutableState query;
+    public final List visits;
+    public final VisitStore store;
+    public final PatientData patientData;
+    public final MutableState selectionState;
     public final Function1 onSelect;
 
-    public PatientItem(List list, VisitStore visitStore, PatientData scheduleData, MutableState query, Function1 onSelect) {
+    public PatientItem(List list, VisitStore visitStore, PatientData scheduleData, MutableState selectionState, Function1 onSelect) {
         super(4);
-        this.patients = list;
-        this.patientGroups = visitStore;
-        this.visitData = scheduleData;
-        this.query = query;
+        this.visits = list;
+        this.store = visitStore;
+        this.patientData = scheduleData;
+        this.selectionState = selectionState;
         this.onSelect = onSelect;
     }
 
@@ -53,10 +53,10 @@ public final class PatientItem extends Lambda<Object> implements ContentFunction
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Visit visit = (Visit) this.patients.get(intValue);
+            Visit visit = (Visit) this.visits.get(intValue);
             composer.startReplaceGroup(-662215214);
-            State selected = this.query;
-            // Selection is a plain string comparison, so a null query value or a different uuid
+            State selected = this.selectionState;
+            // Selection is a plain string comparison, so a null selection value or a different uuid
             // leaves the item unselected, and two visits sharing a uuid would both show as
             // selected.
             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), visit.uuid);
@@ -72,7 +72,7 @@ public final class PatientItem extends Lambda<Object> implements ContentFunction
             }
             ActionFunction0 onClick = (ActionFunction0) cached;
             composer.end(false);
-            VisitScreensKt.VisitItem(this.patientGroups, this.visitData, visit, isSelected, onClick, this.onSelect, composer, 0);
+            VisitScreensKt.VisitItem(this.store, this.patientData, visit, isSelected, onClick, this.onSelect, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

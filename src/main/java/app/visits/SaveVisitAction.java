@@ -19,17 +19,17 @@ public final class SaveVisitAction implements D3.a_2 {
     public final int kind;
     public final VisitStore viewModel;
     public final Visit visit;
-    public final PatientData nav;
+    public final PatientData patientData;
     public final D3.c_2 callback;
     public final V.Y_2 selectedTags;
     public final V.Y_2 counts;
     public final V.Y_2 note;
 
-    public SaveVisitAction(VisitStore viewModel, Visit visit, PatientData nav, D3.c_2 callback, V.Y_2 selectedTags, V.Y_2 counts, V.Y_2 note, int kind) {
+    public SaveVisitAction(VisitStore viewModel, Visit visit, PatientData patientData, D3.c_2 callback, V.Y_2 selectedTags, V.Y_2 counts, V.Y_2 note, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.visit = visit;
-        this.nav = nav;
+        this.patientData = patientData;
         this.callback = callback;
         this.selectedTags = selectedTags;
         this.counts = counts;
@@ -41,7 +41,7 @@ public final class SaveVisitAction implements D3.a_2 {
         Unit unit = Unit.INSTANCE;
         D3.c_2 callback = this.callback;
         VisitStore visitStore = this.viewModel;
-        PatientData scheduleData = this.nav;
+        PatientData scheduleData = this.patientData;
         O0_2 noteState = this.note;
         O0_2 countsState = this.counts;
         O0_2 tagsState = this.selectedTags;
