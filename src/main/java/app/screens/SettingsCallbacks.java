@@ -24,10 +24,10 @@ public final class SettingsCallbacks implements D3.c_2 {
      * The first argument is kept in target and the third in state, which is how e reads them in
      * every mode.
      */
-    public SettingsCallbacks(Object state, int mode, Object target) {
+    public SettingsCallbacks(Object target, int mode, Object state) {
         this.mode = mode;
-        this.target = state;
-        this.state = target;
+        this.target = target;
+        this.state = state;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class SettingsCallbacks implements D3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((V.G_2) obj, "$this$DisposableEffect");
                 U1.c_2 lifecycleObserver = new U1.c_2((SyncRepository) state, 1);
-                androidx.lifecycle.t_2 viewModelOwner = (androidx.lifecycle.t_2) target;
-                viewModelOwner.f().a(lifecycleObserver);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) target;
+                lifecycleOwner.f().a(lifecycleObserver);
                 // The returned e0.i_2 carries the same owner, observer and repository used for the
                 // registration just made.
-                return new e0.i_2(viewModelOwner, lifecycleObserver, (SyncRepository) state, 1);
+                return new e0.i_2(lifecycleOwner, lifecycleObserver, (SyncRepository) state, 1);
 
             case 1:
                 String selectedItem = (String) obj;

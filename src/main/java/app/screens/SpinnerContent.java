@@ -24,12 +24,12 @@ public final class SpinnerContent implements D3.e_2 {
      * The second argument is stored in valueState and the third in pickerState; PickerAction later
      * receives them as pickerState first, then valueState.
      */
-    public SpinnerContent(S3.d_2 scope, V.Y_2 pickerState, V.Y_2 valueState, Context context, m4.h prefs) {
+    public SpinnerContent(S3.d_2 scope, V.Y_2 valueState, V.Y_2 pickerState, Context context, m4.h prefs) {
         this.scope = scope;
         this.context = context;
         this.prefs = prefs;
-        this.valueState = pickerState;
-        this.pickerState = valueState;
+        this.valueState = valueState;
+        this.pickerState = pickerState;
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class SpinnerContent implements D3.e_2 {
                 next = new PickerAction(scope, this.pickerState, this.valueState, this.context, prefs);
                 composer.d0(next);
             }
-            D3.a_2 onDismiss = (D3.a_2) next;
+            D3.a_2 onConfirm = (D3.a_2) next;
             composer.p(false);
-            R2_2.b(onDismiss, null, withData, null, null, null, null, null, null, ComposableSingletons.pickerConfirmContent, composer, 805306368, 506);
+            R2_2.b(onConfirm, null, withData, null, null, null, null, null, null, ComposableSingletons.pickerConfirmContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

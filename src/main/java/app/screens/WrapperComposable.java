@@ -131,8 +131,8 @@ public final class WrapperComposable implements D3.e_2 {
                 int updatedFlags = V.d_2.W(flags | 1);
                 String title = (String) second;
                 h0.o_2 modifier = (h0.o_2) third;
-                u0.e_2 variant = (u0.e_2) fourth;
-                VisitControlsKt.ActionButton(title, (D3.a_2) first, modifier, variant, composer, updatedFlags);
+                u0.e_2 icon = (u0.e_2) fourth;
+                VisitControlsKt.ActionButton(title, (D3.a_2) first, modifier, icon, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -141,9 +141,9 @@ public final class WrapperComposable implements D3.e_2 {
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 int updatedFlags = V.d_2.W(flags | 1);
-                String icon = (String) third;
+                String label = (String) third;
                 h0.o_2 modifier = (h0.o_2) fourth;
-                VisitControlsKt.InputField((String) second, (D3.c_2) first, icon, modifier, composer, updatedFlags);
+                VisitControlsKt.InputField((String) second, (D3.c_2) first, label, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Draws a remove-style vector icon labelled with the localized word for less, padded by 16. Its
- * click handler, a CounterUpdate built from taskIndex, label and state, is passed through
+ * click handler, a CounterUpdate built from count, label and state, is passed through
  * androidx.compose.foundation.a_2.d. The composer keeps the handler between calls and rebuilds it
  * only when one of those three inputs changes.
  */
@@ -14,11 +14,11 @@ import java.util.ArrayList;
 
 public final class LessButton implements D3.e_2 {
     public final String label;
-    public final int taskIndex;
+    public final int count;
     public final V.Y_2 state;
-    public LessButton(int taskIndex, String label, V.Y_2 state) {
+    public LessButton(int count, String label, V.Y_2 state) {
         this.state = state;
-        this.taskIndex = taskIndex;
+        this.count = count;
         this.label = label;
     }
 
@@ -55,10 +55,10 @@ public final class LessButton implements D3.e_2 {
             // The non-short-circuit | runs all three checks on each call. The object from J() is
             // replaced only when a check reports true or the slot still holds the V.l_2.a
             // sentinel.
-            boolean f = composer.f(this.state) | composer.d(this.taskIndex) | composer.f(this.label);
+            boolean f = composer.f(this.state) | composer.d(this.count) | composer.f(this.label);
             Object object3 = composer.J();
             if (f || object3== V.l_2.a) {
-                object3= new CounterUpdate(this.taskIndex, this.label,this.state);
+                object3= new CounterUpdate(this.count, this.label,this.state);
                 composer.d0(object3);
             }
             composer.p(false);

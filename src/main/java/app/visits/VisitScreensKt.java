@@ -500,8 +500,8 @@ public abstract class VisitScreensKt {
             List visits = pd.visits;
             // Both queries run over the whole patient and visit lists on every pass that is not
             // skipped; their results are not stored in the composer.
-            List visitsBetween = ReportHelpers.summarizeByPatient(patients, visits, from, to);
-            List tasksBetween = ReportHelpers.materialUsage(visits, from, to);
+            List patientSummaries = ReportHelpers.summarizeByPatient(patients, visits, from, to);
+            List materialUsage = ReportHelpers.materialUsage(visits, from, to);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int compoundKeyHash = composer.P;
@@ -526,12 +526,12 @@ public abstract class VisitScreensKt {
             l0_2 contentPadding = FormFields.contentPadding;
             A.j_2 spacedBy = A.m_2.g(8);
             composer.T(1495385520);
-            boolean changed2 = composer.f(monthOffsetState) | composer.h(from) | composer.h(visitsBetween)
+            boolean changed2 = composer.f(monthOffsetState) | composer.h(from) | composer.h(patientSummaries)
                     | composer.h(st) | composer.h(context) | composer.h(pd) | composer.h(to)
-                    | composer.h(tasksBetween);
+                    | composer.h(materialUsage);
             Object rememberedValue3 = composer.J();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new PlanListContent(visitsBetween, tasksBetween, (runtime.MutableState) monthOffsetState, from, st,
+                rememberedValue3 = new PlanListContent(patientSummaries, materialUsage, (runtime.MutableState) monthOffsetState, from, st,
                         (runtime.MutableState) initialsState, context, pd, to);
                 composer.d0(rememberedValue3);
             }
