@@ -101,9 +101,9 @@ public final class PlanListContent implements Function1 {
                     List list = patientData.patients;
                     if (equals) {
                         Intrinsics.checkNotNull(endDate);
-                        ArrayList todayVisits = ScheduleFilters.forDate(list, endDate);
-                        if (!todayVisits.isEmpty()) {
-                            TaskListContent taskListContent = new TaskListContent(todayVisits, endDate, 1);
+                        ArrayList dueTasks = ScheduleFilters.forDate(list, endDate);
+                        if (!dueTasks.isEmpty()) {
+                            TaskListContent taskListContent = new TaskListContent(dueTasks, endDate, 1);
                             LazyListContent.item(LazyColumn, new ComposableLambda(-28190811, taskListContent, true));
                         }
                     }
@@ -174,12 +174,12 @@ public final class PlanListContent implements Function1 {
                     // drawn by PatientItem, which also gets the store, patient data, selected-date
                     // state and callback.
                     SwitchLambda keySelector = new SwitchLambda(5);
-                    KeyFunction fingerKey = new KeyFunction(keySelector, 5, items);
+                    KeyFunction itemKey = new KeyFunction(keySelector, 5, items);
                     ListItemGetter indexGetter = new ListItemGetter(1, items);
                     MutableState mutableState = this.selectedDate;
                     Function1 function1 = (Function1) this.extra;
                     PatientItem patientItem = new PatientItem(items, (VisitStore) this.settings, patientData, mutableState, function1);
-                    LazyColumn.items(items.size(), fingerKey, indexGetter, new ComposableLambda(-632812321, patientItem, true));
+                    LazyColumn.items(items.size(), itemKey, indexGetter, new ComposableLambda(-632812321, patientItem, true));
                     LazyListContent.item(LazyColumn, VisitSingletons.bottomSpacer);
                     Unit unit = Unit.INSTANCE;
                     return unit;
@@ -189,19 +189,19 @@ public final class PlanListContent implements Function1 {
                     LazyListContent LazyColumn2 = (LazyListContent) scope;
                     Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     MutableState sheetState2 = this.sheetState;
-                    List subscriptions = this.items;
+                    List summaryRows = this.items;
                     PatientData patientData2 = this.plans;
-                    VisitStore syncState = (VisitStore) this.settings;
+                    VisitStore store = (VisitStore) this.settings;
                     MutableState mutableState2 = this.selectedDate;
-                    Context onSyncRequest = (Context) this.extra;
+                    Context context = (Context) this.extra;
                     // The summary header receives both dates, the first item list, the store, both
                     // states, the Context and the patient data.
-                    SummaryHeader summaryHeader = new SummaryHeader(sheetState2, startDate2, subscriptions, syncState, mutableState2, onSyncRequest, patientData2, endDate2, 1);
+                    SummaryHeader summaryHeader = new SummaryHeader(sheetState2, startDate2, summaryRows, store, mutableState2, context, patientData2, endDate2, 1);
                     LazyListContent.item(LazyColumn2, new ComposableLambda(-1066674962, summaryHeader, true));
                     LazyListContent.item(LazyColumn2, VisitSingletons.firstSectionHeader);
-                    int size = subscriptions.size();
-                    ListItemGetter localItems = new ListItemGetter(2, subscriptions);
-                    ItemListContent itemListContent = new ItemListContent(0, subscriptions);
+                    int size = summaryRows.size();
+                    ListItemGetter localItems = new ListItemGetter(2, summaryRows);
+                    ItemListContent itemListContent = new ItemListContent(0, summaryRows);
                     // First-section rows are added with a null key function, one per element of
                     // the first list, drawn by ItemListContent kind 0; their header is added even
                     // when that list is empty.
@@ -213,8 +213,8 @@ public final class PlanListContent implements Function1 {
                         LazyListContent.item(LazyColumn2, VisitSingletons.secondSectionHeader);
                         int size2 = extraItems.size();
                         ListItemGetter extraItems2 = new ListItemGetter(3, extraItems);
-                        ItemListContent transform = new ItemListContent(1, extraItems);
-                        LazyColumn2.items(size2, null, extraItems2, new ComposableLambda(-632812321, transform, true));
+                        ItemListContent extraItemContent = new ItemListContent(1, extraItems);
+                        LazyColumn2.items(size2, null, extraItems2, new ComposableLambda(-632812321, extraItemContent, true));
                     }
                     Unit unit2 = Unit.INSTANCE;
                     return unit2;

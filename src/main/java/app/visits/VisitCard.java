@@ -36,27 +36,27 @@ import java.util.Map;
 import java.util.Set;
 
 public final class VisitCard implements D3.f_2 {
-    public final n0_2 context;
+    public final n0_2 uriHandler;
     public final long color;
-    public final Patient visit;
+    public final Patient patient;
     public final Visit summary;
     public final V.Y_2 noteState;
-    public final VisitStore callbacks;
-    public final D3.c_2 onEdit;
+    public final VisitStore store;
+    public final D3.c_2 onMessage;
     public final boolean showDetails;
     public final V.Y_2 materialState;
     public final V.Y_2 taskState;
-    public final PatientData navigator;
-    public VisitCard(Patient visit, n0_2 context, Visit summary, VisitStore callbacks, V.Y_2 taskState, V.Y_2 materialState, V.Y_2 noteState, PatientData navigator, D3.c_2 onEdit, boolean showDetails, long color) {
-        this.visit = visit;
-        this.context = context;
+    public final PatientData patientData;
+    public VisitCard(Patient patient, n0_2 uriHandler, Visit summary, VisitStore store, V.Y_2 taskState, V.Y_2 materialState, V.Y_2 noteState, PatientData patientData, D3.c_2 onMessage, boolean showDetails, long color) {
+        this.patient = patient;
+        this.uriHandler = uriHandler;
         this.summary = summary;
-        this.callbacks = callbacks;
+        this.store = store;
         this.taskState = taskState;
         this.materialState = materialState;
         this.noteState = noteState;
-        this.navigator = navigator;
-        this.onEdit = onEdit;
+        this.patientData = patientData;
+        this.onMessage = onMessage;
         this.showDetails = showDetails;
         this.color = color;
     }
@@ -139,7 +139,7 @@ public final class VisitCard implements D3.f_2 {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnContentModifier);
-            Patient patient = this.visit;
+            Patient patient = this.patient;
             String text;
             // A null patient or a null name both fall back to "?".
             if (patient == null || (text = patient.name) == null) {
@@ -175,18 +175,18 @@ public final class VisitCard implements D3.f_2 {
             composer.p(true);
             composer.T(984311073);
             V.S_2 emptySlot = V.l_2.a;
-            n0_2 context = this.context;
+            n0_2 uriHandler = this.uriHandler;
             // The call button appears only for a non-null patient whose phone is non-null and for
-            // which isBlank returns false. Its ContactAction is rebuilt when context or patient
+            // which isBlank returns false. Its ContactAction is rebuilt when uriHandler or patient
             // changes.
             if (patient != null) {
                 String str2 = patient.phone;
                 if (str2 != null && !StringsKt.isBlank(str2)) {
                     composer.T(984312523);
-                    boolean cv2 = composer.h(context) | composer.h(patient);
+                    boolean cv2 = composer.h(uriHandler) | composer.h(patient);
                     Object object8 = composer.J();
                     if (cv2 || object8 == emptySlot) {
-                        object8 = new ContactAction(context, patient);
+                        object8 = new ContactAction(uriHandler, patient);
                         composer.d0(object8);
                     }
                     composer.p(false);
@@ -205,11 +205,11 @@ public final class VisitCard implements D3.f_2 {
                 long j2 = Palette.accent;
                 composer.T(1023692237);
                 // This three-argument ContactAction also captures scope, so the scope change bit
-                // joins context and patient in the rebuild test.
-                boolean cv3 = (intValue2 & 0xe) == 4 | composer.h(context) | composer.h(patient);
+                // joins uriHandler and patient in the rebuild test.
+                boolean cv3 = (intValue2 & 0xe) == 4 | composer.h(uriHandler) | composer.h(patient);
                 Object object7 = composer.J();
                 if (cv3 || object7 == emptySlot) {
-                    object7 = new ContactAction(scope, context, patient);
+                    object7 = new ContactAction(scope, uriHandler, patient);
                     composer.d0(object7);
                 }
                 composer.p(false);
@@ -222,12 +222,12 @@ public final class VisitCard implements D3.f_2 {
             // Any other ordinal closes its group and throws D1.m_2.
             int ordinal = status.ordinal();
             h0.f_2 starts = h0.b_2.u;
-            PatientData navigator = this.navigator;
+            PatientData patientData = this.patientData;
             V.Y_2 materialState = this.materialState;
             V.Y_2 taskState = this.taskState;
             V.Y_2 noteState = this.noteState;
             if (ordinal != 0) {
-                VisitStore visitStore = this.callbacks;
+                VisitStore visitStore = this.store;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -273,10 +273,10 @@ public final class VisitCard implements D3.f_2 {
                     // All seven captured values are checked, because SaveVisitAction holds each of
                     // them; any value left out of this test would keep the old handler after that
                     // input changes.
-                    boolean finishChanged = composer.h(visitStore) | composer.h(summary) | composer.f(taskState) | composer.f(materialState) | composer.f(noteState) | composer.h(navigator) | composer.f(this.onEdit);
+                    boolean finishChanged = composer.h(visitStore) | composer.h(summary) | composer.f(taskState) | composer.f(materialState) | composer.f(noteState) | composer.h(patientData) | composer.f(this.onMessage);
                     Object finishAction = composer.J();
                     if (finishChanged || finishAction == emptySlot) {
-                        finishAction = new SaveVisitAction(this.callbacks, summary, navigator, this.onEdit, this.taskState, this.materialState, this.noteState, 1);
+                        finishAction = new SaveVisitAction(this.store, summary, patientData, this.onMessage, this.taskState, this.materialState, this.noteState, 1);
                         composer.d0(finishAction);
                     }
                     composer.p(false);
@@ -309,7 +309,7 @@ public final class VisitCard implements D3.f_2 {
                 }
                 V.d_2.S(setModifier, composer, buttonRowModifier);
                 composer.T(984330119);
-                VisitStore visitStore2 = this.callbacks;
+                VisitStore visitStore2 = this.store;
                 boolean cv5 = composer.h(visitStore2) | composer.h(summary);
                 Object startAction = composer.J();
                 if (cv5 || startAction == emptySlot) {
@@ -324,18 +324,18 @@ public final class VisitCard implements D3.f_2 {
                 composer.T(984335242);
                 boolean cv6 = composer.h(visitStore2) | composer.h(summary);
                 V.Y_2 tasks = this.taskState;
-                boolean icons2 = cv6 | composer.f(tasks);
+                boolean changedWithTasks = cv6 | composer.f(tasks);
                 V.Y_2 materialsState = this.materialState;
-                boolean icons3 = icons2 | composer.f(materialsState);
+                boolean changedWithMaterials = changedWithTasks | composer.f(materialsState);
                 V.Y_2 note = this.noteState;
-                boolean icons4 = icons3 | composer.f(note) | composer.h(navigator);
-                D3.c_2 onEdit = this.onEdit;
-                boolean icons13 = icons4 | composer.f(onEdit);
+                boolean changedWithNote = changedWithMaterials | composer.f(note) | composer.h(patientData);
+                D3.c_2 onMessage = this.onMessage;
+                boolean saveChanged = changedWithNote | composer.f(onMessage);
                 Object saveAction = composer.J();
-                if (icons13 || saveAction == emptySlot) {
+                if (saveChanged || saveAction == emptySlot) {
                     // The same SaveVisitAction as in the ordinal 1 branch, but with mode 0; its
                     // rebuild test covers the same seven inputs.
-                    saveAction = new SaveVisitAction(visitStore2, summary, navigator, onEdit, tasks, materialsState, note, 0);
+                    saveAction = new SaveVisitAction(visitStore2, summary, patientData, onMessage, tasks, materialsState, note, 0);
                     composer.d0(saveAction);
                 }
                 composer.p(false);
@@ -428,10 +428,10 @@ public final class VisitCard implements D3.f_2 {
                 }
                 V.d_2.S(F0.j_2.d, composer, detailsRowModifier);
 
-                // SaveDetailsAction captures no navigator, so its rebuild test checks only store,
-                // summary, the three shared states and onEdit.
+                // SaveDetailsAction captures no patientData, so its rebuild test checks only store,
+                // summary, the three shared states and onMessage.
                 composer.T(984407175);
-                VisitStore store = this.callbacks;
+                VisitStore store = this.store;
                 boolean detailsChanged = composer.h(store) | composer.h(summary);
                 V.Y_2 detailsTasks = this.taskState;
                 boolean detailsChanged2 = detailsChanged | composer.f(detailsTasks);
@@ -439,7 +439,7 @@ public final class VisitCard implements D3.f_2 {
                 boolean detailsChanged3 = detailsChanged2 | composer.f(detailsMaterials);
                 V.Y_2 detailsNote = this.noteState;
                 boolean detailsChanged4 = detailsChanged3 | composer.f(detailsNote);
-                D3.c_2 onEdit3 = this.onEdit;
+                D3.c_2 onEdit3 = this.onMessage;
                 boolean detailsChanged5 = detailsChanged4 | composer.f(onEdit3);
                 Object saveDetails = composer.J();
                 if (detailsChanged5 || saveDetails == emptySlot) {
