@@ -17,7 +17,7 @@ import java.util.Map;
 public final class Visit {
     public Visit(String patient, String date, int hour, int plannedMinutes, VisitStatus status, int startTime, int endTime, List<String> completedTasks, Map materials, int flags) {
         // Each set bit swaps in a default: 0x20 gives VisitStatus.PLAN, 0x40 and 0x80 give -1 for
-        // startTime and endTime, 0x100 and 0x200 give CollectionsKt.emptyList() and MapsKt.emptyMap(), and uuid and note
+        // startTime and endTime, 0x100 and 0x200 give an empty list and an empty map, and uuid and note
         // always start empty. Example: flags 0x60 yields a PLAN visit with startTime -1, while
         // endTime, tasks and materials come from the arguments.
         this("", patient, date, hour, plannedMinutes, (flags & 0x20) != 0 ? VisitStatus.PLAN : status, (flags & 0x40) != 0 ? -1 : startTime, (flags & 0x80) != 0 ? -1 : endTime, (flags & 0x100) != 0 ? CollectionsKt.emptyList() : completedTasks, (flags & 0x200) != 0 ? MapsKt.emptyMap() : materials, "");

@@ -804,7 +804,7 @@ public abstract class VisitScreensKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so this branch is reached only after the
-                // counter overflows past Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is called and,
+                // counter overflows past Integer.MAX_VALUE. In that case throwIndexOverflow() is called and,
                 // if it returns, a NullPointerException is thrown.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
